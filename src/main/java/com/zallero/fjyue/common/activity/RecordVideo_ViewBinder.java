@@ -1,0 +1,14 @@
+package com.zallero.fjyue.common.activity;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+/**
+ * Lets ButterKnife bind a RecordVideo and returns its one-shot binding.
+ */
+public final class RecordVideo_ViewBinder implements ViewBinder<RecordVideo> {
+  @Override public Unbinder bind(Finder finder, RecordVideo target, Object source) {
+    return new RecordVideo_ViewBinding<>(target, finder, source);
+  }
+}

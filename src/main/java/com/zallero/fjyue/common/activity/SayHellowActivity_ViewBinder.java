@@ -1,0 +1,14 @@
+package com.zallero.fjyue.common.activity;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+/**
+ * Lets ButterKnife bind a SayHellowActivity and returns its one-shot binding.
+ */
+public final class SayHellowActivity_ViewBinder implements ViewBinder<SayHellowActivity> {
+  @Override public Unbinder bind(Finder finder, SayHellowActivity target, Object source) {
+    return new SayHellowActivity_ViewBinding<>(target, finder, source);
+  }
+}

@@ -1,0 +1,53 @@
+package com.zallero.fjyue.newcall;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+public class MediaUtils {
+	private MediaPlayer mPlayer;
+	/**
+	 * A single shared instance, created eagerly when the class loads.
+	 */
+	private static MediaUtils instance = new MediaUtils();
+	
+	public static MediaUtils getInstance() { 
+		return instance;  
+	}
+	
+	/**
+	 * Loops until StopPlay. Each call replaces mPlayer, so StopPlay reaches only the latest
+	 * player.
+	 */
+	public void StartPlay(Context mContext, int resid){
+		mPlayer = MediaPlayer.create(mContext, resid);
+		mPlayer.setLooping(true);
+		mPlayer.start();
+	}
+	
+	public void StopPlay(){
+		if(mPlayer != null){
+			mPlayer.release();
+		}
+	}
+	
+	/**
+	 * Plays once on its own player, separate from mPlayer, and that player releases itself when
+	 * playback completes.
+	 */
+	public void StartOnePlay(Context mContext, int resid){
+		final MediaPlayer mPlayers = MediaPlayer.create(mContext, resid);
+
+		mPlayers.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			
+			@Override
+			public void onCompletion(MediaPlayer mp) {
+				// 播放结束摧毁声音播放器
+				if(mPlayers != null){
+					mPlayers.release();
+				}
+			}
+		});
+		
+		mPlayers.start();
+	}
+}
