@@ -1,0 +1,55 @@
+package com.zallero.fjyue.home.ui.activity;
+
+import android.view.View;
+
+import com.zallero.fjyue.TestBackend;
+import com.zallero.fjyue.login.entity.UserSession;
+import com.zallero.fjyue.utils.SPUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class PersonalTailorGiftActivityTest {
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        new SPUtil(UserSession.SP_NAME).put(UserSession.KEY_USERID, "1006");
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    @Test
+    public void listsDeletesCheckedAndReloads() {
+        final PersonalTailorGiftActivity activity = Robolectric.buildActivity(PersonalTailorGiftActivity.class).setup().get();
+        TestBackend.await(() -> activity.gifts.size() == 2);
+
+        click(activity.tvDelete);
+        assertEquals(View.VISIBLE, activity.rlDeletestate.getVisibility());
+        click(activity.cbSelectcount);
+        assertEquals("Selected: 2", activity.tvSelectcount.getText().toString());
+        click(activity.cbSelectcount);
+        assertEquals("Selected: 0", activity.tvSelectcount.getText().toString());
+
+        click(activity.giftrecycleyview.getRecyclerView().findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("Selected: 1", activity.tvSelectcount.getText().toString());
+        assertTrue(activity.checkedIds.contains("5"));
+
+        click(activity.tvCommitdelete);
+        TestBackend.await(() -> activity.gifts.size() == 1);
+        assertEquals("6", activity.gifts.get(0).id);
+        assertEquals(View.GONE, activity.rlDeletestate.getVisibility());
+    }
+}
