@@ -1,6 +1,7 @@
 package com.zallero.fjyue.common.api;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.zallero.fjyue.utils.SPUtil;
 
 import java.util.List;
@@ -146,6 +147,7 @@ public class HttpApi {
     public static class User {
         private static String MODULE = "/user";
         public static String GET_USERINFO_BYSELF = BASE_URL + MODULE + "/get_user_info_byself.php";//用户登录信息
+        public static String GET_USERINFO = BASE_URL + MODULE + "/get_user_info.php";
         public static String COMMITF = BASE_URL + MODULE + "/enter_chat.php"; //用户进入家族聊天室
         public static String HELPFEED = BASE_URL + "/feedback/question_list.php"; //帮助与反馈
         public static String HONORSRECOMMEND=BASE_URL+"/gstx/recommend_user.php";
@@ -153,8 +155,7 @@ public class HttpApi {
 
     public static List<String> paseJsonHostList(String json){
         try {
-            new Gson();
-            return null;
+            return new Gson().fromJson(json, new TypeToken<List<String>>(){}.getType());
         }catch (Exception e){
             return null;
         }
