@@ -1,0 +1,24 @@
+package com.zallero.fjyue.chat.ui.keyboard.data;
+
+import java.util.List;
+
+/**
+ * One set of emoticons of the keyboard, with the icon its tool button shows.
+ */
+public class PageSetEntity {
+    private final String iconUri;
+    private final List<String> emoticons;
+
+    public PageSetEntity(String iconUri, List<String> emoticons) {
+        this.iconUri = iconUri;
+        this.emoticons = emoticons;
+    }
+
+    public String getIconUri() {
+        return iconUri;
+    }
+
+    public List<String> getEmoticons() {
+        return emoticons;
+    }
+}
