@@ -1,0 +1,94 @@
+package com.zallero.fjyue.douyin.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.quatetia.HomeActivity;
+import com.zallero.fjyue.R;
+import com.zallero.fjyue.TestBackend;
+import com.zallero.fjyue.chat.event.GHMessageEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Online notices posted on EventBus, as the home screen shows them. */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeViewTest {
+
+    private HomeActivity home;
+
+    @Before
+    public void setUp() {
+        TestBackend.start();
+        home = Robolectric.setupActivity(HomeActivity.class);
+        // frames (and so animations) advance only with the clock, so a notice stays on screen
+        ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void tearDown() {
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void postedEventShowsInNotice() {
+        post("1001", "followers", "Lina");
+        assertEquals(View.VISIBLE, home.findViewById(R.id.notice_view).getVisibility());
+        assertEquals("您关注的 “Lina” 已上线", text());
+    }
+
+    @Test
+    public void queuedNoticesShowGoldFirstAndSkipDuplicates() {
+        post("1", "followers", "A");
+        post("2", "watctman", "B");
+        // same user and type as a queued notice: dropped
+        post("2", "watctman", "B2");
+        // the notice on screen is no longer queued, so it may come again
+        post("1", "followers", "A2");
+        // a type starting with "g" sorts before the others
+        post("3", "gold_house", "C");
+        List<String> shown = new ArrayList<>();
+        shown.add(name());
+        // each notice takes about 5.6 s on screen; the clock moves in frame-sized steps
+        for (int i = 0; i < 4; i++) {
+            for (int step = 0; step < 60; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            shown.add(name());
+        }
+        assertEquals(Arrays.asList("A", "C", "A2", "B", "B"), shown);
+    }
+
+    private void post(String userId, String type, String nickname) {
+        GHMessageEvent event = new GHMessageEvent();
+        event.user_id = userId;
+        event.user_type = type;
+        event.user_nickname = nickname;
+        EventBus.getDefault().post(event);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private String text() {
+        return ((TextView) home.findViewById(R.id.content_tv)).getText().toString();
+    }
+
+    private String name() {
+        String text = text();
+        return text.substring(text.indexOf('“') + 1, text.indexOf('”'));
+    }
+}
