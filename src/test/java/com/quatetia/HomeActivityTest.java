@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.mm.framework.easyrecyclerview.EasyRecyclerView;
+import com.zallero.fjyue.ButterKnifeClicks;
 import com.zallero.fjyue.R;
 import com.zallero.fjyue.TestBackend;
 import com.zallero.fjyue.chat.ui.activity.MiChatActivity;
@@ -46,6 +47,7 @@ public class HomeActivityTest {
 
     @Before
     public void setUp() {
+        ButterKnifeClicks.enable();
         TestBackend.start();
         home = Robolectric.setupActivity(HomeActivity.class);
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.zallero.fjyue.ButterKnifeClicks;
 import com.zallero.fjyue.R;
 import com.zallero.fjyue.TestBackend;
 import com.zallero.fjyue.chat.ui.activity.MiChatActivity;
@@ -13,15 +14,12 @@ import com.zallero.fjyue.db.OtherUserInfoDB;
 import com.zallero.fjyue.home.params.OtherUserInfoReqParam;
 import com.zallero.fjyue.newcall.VoiceActivity;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -42,9 +40,7 @@ public class OtherUserInfoTest {
     @Before
     public void setUp() {
         TestBackend.start();
-        // Butter Knife's debouncer is static; a click whose re-enable never ran in an earlier
-        // test would swallow the first click here.
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ButterKnifeClicks.enable();
     }
 
     private View open(String userid) {

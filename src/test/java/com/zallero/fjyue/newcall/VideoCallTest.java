@@ -13,6 +13,7 @@ import com.tencent.TIMConversationType;
 import com.tencent.TIMManager;
 import com.tencent.TIMTextElem;
 import com.tencent.rtmp.ui.TXCloudVideoView;
+import com.zallero.fjyue.ButterKnifeClicks;
 import com.zallero.fjyue.R;
 import com.zallero.fjyue.login.entity.UserSession;
 import com.zallero.fjyue.utils.SPUtil;
@@ -44,6 +45,7 @@ public class VideoCallTest {
 
     @Before
     public void setUp() {
+        ButterKnifeClicks.enable();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         new SPUtil(UserSession.SP_NAME).put(UserSession.KEY_USERID, "me");
     }

@@ -9,6 +9,7 @@ import android.os.Vibrator;
 import android.view.View;
 
 
+import com.zallero.fjyue.ButterKnifeClicks;
 import com.zallero.fjyue.personal.ui.activity.SystemSettingActivity;
 import com.zallero.fjyue.utils.SPUtil;
 
@@ -39,6 +40,7 @@ public class VoiceActivityTest {
 
     @Before
     public void setUp() {
+        ButterKnifeClicks.enable();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         ReflectionHelpers.setField(MediaUtils.getInstance(), "mPlayer", null);
     }

@@ -3,8 +3,10 @@ package com.zallero.fjyue.common.activity;
 import android.hardware.Camera;
 import android.media.MediaRecorder;
 
+import com.zallero.fjyue.ButterKnifeClicks;
 import com.zallero.fjyue.chat.ui.widget.listener.OnCameraCallbackListener;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordVideoTest {
+
+    @Before
+    public void setUp() {
+        ButterKnifeClicks.enable();
+    }
 
     private final List<String> events = new ArrayList<>();
 

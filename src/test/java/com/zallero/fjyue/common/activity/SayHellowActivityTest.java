@@ -13,6 +13,7 @@ import com.tencent.TIMCustomElem;
 import com.tencent.TIMManager;
 import com.tencent.TIMMessage;
 import com.tencent.TIMTextElem;
+import com.zallero.fjyue.ButterKnifeClicks;
 import com.zallero.fjyue.R;
 import com.zallero.fjyue.TestBackend;
 import com.zallero.fjyue.chat.service.QuickSendServer;
@@ -35,6 +36,7 @@ public class SayHellowActivityTest {
 
     @Before
     public void setUp() {
+        ButterKnifeClicks.enable();
         TestBackend.start();
     }
 

@@ -3,6 +3,9 @@ package com.zallero.fjyue.common.activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.zallero.fjyue.ButterKnifeClicks;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +22,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayer3Test {
+
+    @Before
+    public void setUp() {
+        ButterKnifeClicks.enable();
+    }
 
     @Test
     public void playsPausesAndSeeks() {

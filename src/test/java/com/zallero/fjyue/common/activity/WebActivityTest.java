@@ -2,6 +2,9 @@ package com.zallero.fjyue.common.activity;
 
 import android.content.Intent;
 
+import com.zallero.fjyue.ButterKnifeClicks;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +20,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
+
+    @Before
+    public void setUp() {
+        ButterKnifeClicks.enable();
+    }
 
     private WebActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)

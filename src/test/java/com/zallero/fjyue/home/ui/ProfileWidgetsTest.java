@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.zallero.fjyue.ButterKnifeClicks;
 import com.zallero.fjyue.R;
 import com.zallero.fjyue.TestBackend;
 import com.zallero.fjyue.douyin.entity.SVList;
@@ -23,7 +24,6 @@ import com.zallero.fjyue.login.entity.UserSession;
 import com.zallero.fjyue.personal.model.PhotoModel;
 import com.zallero.fjyue.utils.SPUtil;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -53,9 +52,7 @@ public class ProfileWidgetsTest {
 
     @Before
     public void setUp() {
-        // Butter Knife's debouncer is static; a click whose re-enable never ran in an earlier
-        // test would swallow the first click here.
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ButterKnifeClicks.enable();
     }
 
     private static final String MEDAL = "{\"img\":\"\",\"status\":%d,\"medal_tips\":\"Light it\","

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.tencent.TIMConversationType;
 import com.tencent.TIMManager;
 import com.tencent.TIMTextElem;
+import com.zallero.fjyue.ButterKnifeClicks;
 import com.zallero.fjyue.R;
 import com.zallero.fjyue.TestBackend;
 import com.zallero.fjyue.chat.ChatIntentManager;
@@ -40,6 +41,7 @@ public class ChatKeyboardTest {
 
     @Before
     public void setUp() {
+        ButterKnifeClicks.enable();
         TestBackend.start();
         Activity host = Robolectric.setupActivity(Activity.class);
         OtherUserInfoReqParam param = new OtherUserInfoReqParam();

@@ -2,6 +2,7 @@ package com.zallero.fjyue.home.ui.activity;
 
 import android.view.View;
 
+import com.zallero.fjyue.ButterKnifeClicks;
 import com.zallero.fjyue.TestBackend;
 import com.zallero.fjyue.login.entity.UserSession;
 import com.zallero.fjyue.utils.SPUtil;
@@ -22,6 +23,7 @@ public class PersonalTailorGiftActivityTest {
 
     @Before
     public void setUp() {
+        ButterKnifeClicks.enable();
         TestBackend.start();
         new SPUtil(UserSession.SP_NAME).put(UserSession.KEY_USERID, "1006");
     }

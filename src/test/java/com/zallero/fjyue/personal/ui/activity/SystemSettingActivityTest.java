@@ -2,11 +2,13 @@ package com.zallero.fjyue.personal.ui.activity;
 
 import android.content.Intent;
 
+import com.zallero.fjyue.ButterKnifeClicks;
 import com.zallero.fjyue.R;
 import com.zallero.fjyue.TestBackend;
 import com.zallero.fjyue.common.activity.WebActivity;
 import com.zallero.fjyue.common.api.HttpApi;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemSettingActivityTest {
+
+    @Before
+    public void setUp() {
+        ButterKnifeClicks.enable();
+    }
 
     @Test
     public void callSwitchSurvivesRestart() {
