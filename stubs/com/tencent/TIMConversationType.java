@@ -2,8 +2,8 @@
 package com.tencent;
 
 /**
- * Kind of an IM conversation: one-to-one (C2C), group or system.
+ * Kind of an IM conversation; the app opens only one-to-one (C2C) ones.
  */
 public enum TIMConversationType {
-    Invalid, C2C, Group, System
+    C2C
 }
