@@ -2,6 +2,7 @@ package com.zallero.fjyue.douyin;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,6 +13,8 @@ import com.zallero.fjyue.TestBackend;
 import com.zallero.fjyue.chat.ui.activity.MiChatActivity;
 import com.zallero.fjyue.db.OtherUserInfoDB;
 import com.zallero.fjyue.home.params.OtherUserInfoReqParam;
+import com.zallero.fjyue.home.ui.activity.OtherUserInfoActivity4;
+import com.zallero.fjyue.newcall.VideoActivity;
 import com.zallero.fjyue.newcall.VoiceActivity;
 
 import org.junit.Before;
@@ -125,5 +128,24 @@ public class OtherUserInfoTest {
         dialog.getView().findViewById(R.id.rb_commit).performClick();
         TestBackend.await(() -> "一二三四五六七ab".equals(text(page, R.id.otheruerifo_name)));
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void otherProfileScreensShowTheUserAndAct() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtherUserInfoActivity4.class);
+        intent.putExtra("userid", "1001");
+        OtherUserInfoActivity4 screen = Robolectric.buildActivity(OtherUserInfoActivity4.class, intent).setup().get();
+        TestBackend.await(() -> "Lina".equals(((TextView) screen.findViewById(R.id.otheruerifo_name)).getText().toString()));
+        screen.findViewById(R.id.otheruerifo_video).performClick();
+        Intent call = shadowOf(screen).getNextStartedActivity();
+        assertEquals(VideoActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals("1001", call.getStringExtra("userid"));
+
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, OtherUserInfoFragmentSlide.getInstance("1002", null)).commitNow();
+        TestBackend.await(() -> "Mei".equals(((TextView) host.findViewById(R.id.otheruerifo_name)).getText().toString()));
+        host.findViewById(R.id.iv_back).performClick();
+        assertTrue(host.isFinishing());
     }
 }

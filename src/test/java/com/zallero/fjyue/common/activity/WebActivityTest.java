@@ -62,4 +62,20 @@ public class WebActivityTest {
         click(other.ivTitleClose);
         assertTrue(other.isFinishing());
     }
+
+    @Test
+    public void payPagesLoadUrlAndClose() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayWebActivity.class)
+                .putExtra(WebActivity.URL, "https://127.0.0.1/pay.php");
+        PayWebActivity pay = Robolectric.buildActivity(PayWebActivity.class, intent).setup().get();
+        assertEquals("https://127.0.0.1/pay.php", shadowOf(pay.webView).getLastLoadedUrl());
+        click(pay.ivTitleClose);
+        assertTrue(pay.isFinishing());
+
+        intent.setClass(RuntimeEnvironment.getApplication(), FastPayWebActivity.class);
+        FastPayWebActivity fast = Robolectric.buildActivity(FastPayWebActivity.class, intent).setup().get();
+        assertEquals("https://127.0.0.1/pay.php", shadowOf(fast.webView).getLastLoadedUrl());
+        click(fast.ImClose);
+        assertTrue(fast.isFinishing());
+    }
 }

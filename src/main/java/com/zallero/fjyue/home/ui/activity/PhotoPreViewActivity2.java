@@ -6,7 +6,6 @@ import com.zallero.fjyue.R;
 import com.zallero.fjyue.common.base.MichatBaseActivity;
 import com.zallero.fjyue.personal.model.PhotoModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,9 +27,6 @@ public class PhotoPreViewActivity2 extends MichatBaseActivity {
     @SuppressWarnings("unchecked")
     protected void initView() {
         List<PhotoModel> photos = (List<PhotoModel>) getIntent().getSerializableExtra(PHOTO_LIST);
-        if (photos == null) {
-            photos = new ArrayList<>();
-        }
         ViewPager viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(new PhotoAdapter(photos, this, getIntent().getStringExtra(USER_ID)));
         viewPager.setCurrentItem(getIntent().getIntExtra(POSITION, 0));

@@ -7,6 +7,8 @@ import com.zallero.fjyue.R;
 import com.zallero.fjyue.TestBackend;
 import com.zallero.fjyue.common.activity.WebActivity;
 import com.zallero.fjyue.common.api.HttpApi;
+import com.zallero.fjyue.login.entity.UserSession;
+import com.zallero.fjyue.utils.SPUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,5 +55,14 @@ public class SystemSettingActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(HttpApi.USER_INTRODUCTION, started.getStringExtra(WebActivity.URL));
+    }
+
+    @Test
+    public void exitClearsSessionAndCloses() {
+        new SPUtil(UserSession.SP_NAME).put(UserSession.KEY_USERID, "1006");
+        SystemSettingActivity2 activity = Robolectric.buildActivity(SystemSettingActivity2.class).setup().get();
+        activity.findViewById(R.id.stv_exit).performClick();
+        assertEquals("", UserSession.getUserid());
+        assertTrue(activity.isFinishing());
     }
 }
