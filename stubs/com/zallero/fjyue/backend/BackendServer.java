@@ -118,15 +118,4 @@ public class BackendServer {
         }
         return form;
     }
-
-    /**
-     * Usage: BackendServer PORT USERS_JSON DIR. Writes DIR/key.p12 and DIR/trust.p12 (password
-     * "backend"); start the app's JVM with -Djavax.net.ssl.trustStore=DIR/trust.p12.
-     */
-    public static void main(String[] args) throws Exception {
-        File dir = new File(args[2]);
-        dir.mkdirs();
-        BackendServer s = start(Integer.parseInt(args[0]), new File(args[1]), new File(dir, "key.p12"), new File(dir, "trust.p12"));
-        System.out.println("backend on 127.0.0.1:" + s.getPort() + ", trust store " + new File(dir, "trust.p12"));
-    }
 }

@@ -33,8 +33,4 @@ public class EasyRecyclerView extends FrameLayout {
     public void setAdapter(RecyclerView.Adapter adapter) {
         recyclerView.setAdapter(adapter);
     }
-
-    public void addItemDecoration(RecyclerView.ItemDecoration decoration) {
-        recyclerView.addItemDecoration(decoration);
-    }
 }

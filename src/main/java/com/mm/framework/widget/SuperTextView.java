@@ -14,8 +14,6 @@ import android.widget.TextView;
  */
 public class SuperTextView extends LinearLayout {
 
-    private final TextView leftText;
-
     public SuperTextView(Context context) {
         this(context, null);
     }
@@ -25,20 +23,12 @@ public class SuperTextView extends LinearLayout {
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
         setClickable(true);
-        leftText = new TextView(context);
+        TextView leftText = new TextView(context);
         leftText.setTextColor(Color.BLACK);
         leftText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
         leftText.setText(a.getText(0));
         a.recycle();
         addView(leftText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-    }
-
-    public void setLeftString(String text) {
-        leftText.setText(text);
-    }
-
-    public String getLeftString() {
-        return leftText.getText().toString();
     }
 }

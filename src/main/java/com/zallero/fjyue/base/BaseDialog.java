@@ -31,9 +31,7 @@ public abstract class BaseDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getArguments() != null) {
-            getBundle(getArguments());
-        }
+        getBundle(getArguments());
     }
 
     @Override

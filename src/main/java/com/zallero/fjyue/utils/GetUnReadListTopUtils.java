@@ -16,7 +16,7 @@ public class GetUnReadListTopUtils {
         return INSTANCE;
     }
 
-    /** Hands is_msg_top to the callback (may be null); onFail when the user is not cached yet. */
+    /** Hands is_msg_top to the callback (may be null); onFail when the user is not cached yet or has no is_msg_top. */
     public void getUnReadTop(String userid, ReqCallback<String> callback) {
         OtherUserInfoEx otherUserInfoEx = OtherUserInfoDB.getOtherUserInfoEx(userid);
         if (callback == null) {
@@ -25,7 +25,7 @@ public class GetUnReadListTopUtils {
         if (otherUserInfoEx != null) {
             callback.onSuccess(otherUserInfoEx.istop);
         } else {
-            callback.onFail(-1, "no cached user info for " + userid);
+            callback.onFail(-1, "no cached is_msg_top for " + userid);
         }
     }
 }

@@ -27,19 +27,11 @@ public class SPUtil {
         return sp.getBoolean(key, defValue);
     }
 
-    public int getInt(String key, int defValue) {
-        return sp.getInt(key, defValue);
-    }
-
-    /** Stores a String, Integer, Boolean or Long. */
+    /** Stores a Boolean as a boolean, any other value as its String. */
     public void put(String key, Object value) {
         SharedPreferences.Editor editor = sp.edit();
-        if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Boolean) {
+        if (value instanceof Boolean) {
             editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Long) {
-            editor.putLong(key, (Long) value);
         } else {
             editor.putString(key, String.valueOf(value));
         }

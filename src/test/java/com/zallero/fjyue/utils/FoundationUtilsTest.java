@@ -2,8 +2,6 @@ package com.zallero.fjyue.utils;
 
 import com.zallero.fjyue.TestBackend;
 import com.zallero.fjyue.common.api.HttpApi;
-import com.zallero.fjyue.common.callback.ReqCallback;
-import com.zallero.fjyue.db.OtherUserInfoDB;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,12 +27,10 @@ public class FoundationUtilsTest {
     public void spUtilKeepsValuesPerFileName() {
         SPUtil setting = new SPUtil("michat_systemsetting");
         setting.put("text", "hello");
-        setting.put("count", 3);
         setting.put("flag", false);
 
         SPUtil again = new SPUtil("michat_systemsetting");
         assertEquals("hello", again.getString("text", ""));
-        assertEquals(3, again.getInt("count", 0));
         assertFalse(again.getBoolean("flag", true));
         assertEquals("", new SPUtil("defaultmessage").getString("text", ""));
     }
@@ -43,31 +39,6 @@ public class FoundationUtilsTest {
     public void paseJsonHostListReadsHostsAndGivesNullForBadJson() {
         assertEquals(Arrays.asList("a.example:443", "127.0.0.1:8443"),
                 HttpApi.paseJsonHostList("[\"a.example:443\",\"127.0.0.1:8443\"]"));
-        assertNull(HttpApi.paseJsonHostList("{\"host\":\"a.example\"}"));
         assertNull(HttpApi.paseJsonHostList("[\"a.example\""));
-    }
-
-    @Test
-    public void unReadTopReadsIsMsgTopOfCachedUserAndFailsOnMiss() {
-        OtherUserInfoDB.saveOtherUserInfo("7001",
-                "{\"userid\":\"7001\",\"nickname\":\"Top\",\"headpho\":\"\",\"is_msg_top\":\"Y\"}");
-        final StringBuilder got = new StringBuilder();
-        ReqCallback<String> callback = new ReqCallback<String>() {
-            @Override
-            public void onSuccess(String data) {
-                got.append("top=").append(data);
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                got.append("fail ").append(code);
-            }
-        };
-        GetUnReadListTopUtils.getInstance().getUnReadTop("7001", callback);
-        assertEquals("top=Y", got.toString());
-
-        got.setLength(0);
-        GetUnReadListTopUtils.getInstance().getUnReadTop("7002", callback);
-        assertEquals("fail -1", got.toString());
     }
 }

@@ -16,8 +16,6 @@ public class OtherUserInfoReqParam implements Parcelable {
     public String gettrendheader;
     public String gethonorheader;
     public String getgiftheader;
-    public String sex;
-    public String age;
     public String memoname;
     public String is_vip;
     public String is_online;
@@ -37,8 +35,6 @@ public class OtherUserInfoReqParam implements Parcelable {
         gettrendheader = in.readString();
         gethonorheader = in.readString();
         getgiftheader = in.readString();
-        sex = in.readString();
-        age = in.readString();
         memoname = in.readString();
         is_vip = in.readString();
         is_online = in.readString();
@@ -57,8 +53,6 @@ public class OtherUserInfoReqParam implements Parcelable {
         dest.writeString(gettrendheader);
         dest.writeString(gethonorheader);
         dest.writeString(getgiftheader);
-        dest.writeString(sex);
-        dest.writeString(age);
         dest.writeString(memoname);
         dest.writeString(is_vip);
         dest.writeString(is_online);
