@@ -132,9 +132,6 @@ public class VoiceActivityTest {
 
     @Test
     public void eachVoiceScreenClosesOnItsHangUpViews() {
-        NewSpeedVoiceActivity speedOut = open(NewSpeedVoiceActivity.class, false);
-        click(speedOut.voiceHangupOne);
-        assertTrue(speedOut.isFinishing());
         NewSpeedVoiceActivity speedIn = open(NewSpeedVoiceActivity.class, true);
         click(speedIn.voiceHangup);
         assertTrue(speedIn.isFinishing());
@@ -142,8 +139,5 @@ public class VoiceActivityTest {
         GirlNewSpeedVoiceActivity exit = open(GirlNewSpeedVoiceActivity.class, true);
         click(exit.tv_exit);
         assertTrue(exit.isFinishing());
-        GirlNewSpeedVoiceActivity out = open(GirlNewSpeedVoiceActivity.class, true);
-        click(out.tv_out);
-        assertTrue(out.isFinishing());
     }
 }

@@ -79,7 +79,7 @@ public class CameraNew {
                 size = s;
             }
         }
-        if (size != null) params.setPreviewSize(size.width, size.height);
+        params.setPreviewSize(size.width, size.height);
         camera.setParameters(params);
         camera.setDisplayOrientation(flag ? 0 : 90);
         if (textureView.isAvailable()) startPreview(textureView.getSurfaceTexture());
@@ -105,7 +105,7 @@ public class CameraNew {
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
         mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
         mediaRecorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
-        if (size != null) mediaRecorder.setVideoSize(size.width, size.height);
+        mediaRecorder.setVideoSize(size.width, size.height);
         mediaRecorder.setOrientationHint(landscape ? 0 : cameraId == Camera.CameraInfo.CAMERA_FACING_FRONT ? 270 : 90);
         mediaRecorder.setOutputFile(videoPath);
         try {
