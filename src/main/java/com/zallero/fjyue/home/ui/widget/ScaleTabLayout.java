@@ -3,6 +3,7 @@ package com.zallero.fjyue.home.ui.widget;
 import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,8 @@ import android.widget.TextView;
  */
 public class ScaleTabLayout extends LinearLayout {
 
-    private static final float SELECTED_SCALE = 1.3f;
+    private static final float TITLE_SIZE_SP = 16f;
+    private static final float SELECTED_SIZE_SP = 20f;
 
     public ScaleTabLayout(Context context) {
         super(context);
@@ -51,9 +53,8 @@ public class ScaleTabLayout extends LinearLayout {
 
     private void select(int position) {
         for (int i = 0; i < getChildCount(); i++) {
-            float scale = i == position ? SELECTED_SCALE : 1f;
-            getChildAt(i).setScaleX(scale);
-            getChildAt(i).setScaleY(scale);
+            ((TextView) getChildAt(i)).setTextSize(TypedValue.COMPLEX_UNIT_SP,
+                    i == position ? SELECTED_SIZE_SP : TITLE_SIZE_SP);
         }
     }
 }
