@@ -49,10 +49,11 @@ abstract class CallBaseActivity extends MichatBaseActivity {
         income = getIntent().getBooleanExtra("income", false);
     }
 
-    /** Rings and vibrates an incoming call as far as the system settings allow. */
+    /** Rings and vibrates an incoming call as far as the settings allow; do-not-disturb silences both. */
     void ring() {
         if (!income) return;
         SPUtil sp = new SPUtil(SystemSettingActivity.SETTING_SP);
+        if (sp.getBoolean(SystemSettingActivity.KEY_DISTURB, false)) return;
         if (sp.getBoolean(SystemSettingActivity.KEY_CALL_VOICE, true)) {
             MediaUtils.getInstance().StartPlay(this, R.raw.ring);
             ringing = true;
