@@ -109,6 +109,13 @@ public class VoiceActivityTest {
         open(VoiceActivity.class, true);
         assertNull(ringPlayer());
         assertFalse(vibrator().isVibrating());
+
+        settings.put(SystemSettingActivity.KEY_CALL_VOICE, true);
+        settings.put(SystemSettingActivity.KEY_CALL_SHAKE, true);
+        settings.put(SystemSettingActivity.KEY_DISTURB, true);
+        open(VoiceActivity.class, true);
+        assertNull(ringPlayer());
+        assertFalse(vibrator().isVibrating());
     }
 
     @Test
