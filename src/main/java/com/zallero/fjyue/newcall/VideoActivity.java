@@ -13,6 +13,8 @@ import com.zallero.fjyue.utils.rom.GlideLoadUtil;
 
 /**
  * Video call screen: the own tile shows from the start, the peer's once the call is answered.
+ * Its buttons are, in order, gift, hands-free, mute, hang-up, answer and the lone hang-up of an
+ * outgoing or answered call, as on the voice screen.
  */
 public class VideoActivity extends CallBaseActivity {
 
@@ -53,6 +55,9 @@ public class VideoActivity extends CallBaseActivity {
         videoName.setText(nickname);
         GlideLoadUtil.getInstance().glideManDefault(this, headpho, videoHead);
         videoTxt.setText(income ? R.string.call_video_income : R.string.call_waiting);
+        videoBtn5.setVisibility(income ? View.VISIBLE : View.GONE);
+        videoBtn4.setVisibility(income ? View.VISIBLE : View.GONE);
+        videoBtn6.setVisibility(income ? View.GONE : View.VISIBLE);
         selfId = UserSession.getUserid();
         mTRTCVideoLayout.setMySelfUserId(selfId);
         mTRTCVideoLayout.allocCloudVideoView(selfId, STREAM_BIG);
@@ -61,6 +66,9 @@ public class VideoActivity extends CallBaseActivity {
 
     /** Starts the call: stops the ring, shows the peer's tile and counts the time. */
     void answerVideo() {
+        videoBtn5.setVisibility(View.GONE);
+        videoBtn4.setVisibility(View.GONE);
+        videoBtn6.setVisibility(View.VISIBLE);
         videoTxt.setText(R.string.call_talking);
         mTRTCVideoLayout.allocCloudVideoView(userid, STREAM_BIG);
         answer(videoTime);
@@ -78,14 +86,17 @@ public class VideoActivity extends CallBaseActivity {
             case R.id.video_btn1:
                 break;
             case R.id.video_btn2:
+                switchHands(view);
                 break;
             case R.id.video_btn3:
+                switchMute(view);
                 break;
             case R.id.video_btn4:
+            case R.id.video_btn6:
+                hangUp();
                 break;
             case R.id.video_btn5:
-                break;
-            case R.id.video_btn6:
+                answerVideo();
                 break;
             case R.id.video_zoom:
                 break;

@@ -21,12 +21,12 @@ import com.zallero.fjyue.utils.SPUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -124,18 +124,44 @@ public class VideoCallTest {
     }
 
     @Test
-    public void outgoingVideoShowsOnlyHangUp_closingStopsTheRing() {
-        NewSpeedVideoActivity out = VoiceActivityTest.open(NewSpeedVideoActivity.class, false);
-        assertEquals(View.GONE, out.iv_answer.getVisibility());
-        assertEquals(View.GONE, out.iv_reject2.getVisibility());
-        assertEquals(View.VISIBLE, out.iv_reject.getVisibility());
-
-        ActivityController<VideoActivity> controller = Robolectric.buildActivity(VideoActivity.class,
-                out.getIntent().setClass(context, VideoActivity.class).putExtra("income", true)).setup();
-        assertNotNull(controller.get().mTRTCVideoLayout.findCloudViewView("me", VideoActivity.STREAM_BIG));
+    public void incomingVideoRings_answerShowsThePeerAndCounts_hangUpCloses() {
+        VideoActivity activity = VoiceActivityTest.open(VideoActivity.class, true);
         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         assertTrue(shadowOf(vibrator).isVibrating());
-        controller.pause().stop().destroy();
+        assertEquals(View.VISIBLE, activity.videoBtn5.getVisibility());
+        assertEquals(View.VISIBLE, activity.videoBtn4.getVisibility());
+        assertEquals(View.GONE, activity.videoBtn6.getVisibility());
+
+        click(activity.videoBtn5);
         assertFalse(shadowOf(vibrator).isVibrating());
+        assertNotNull(activity.mTRTCVideoLayout.findCloudViewView("u2", VideoActivity.STREAM_BIG));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertEquals("00:02", activity.videoTime.getText().toString());
+        assertEquals(View.GONE, activity.videoBtn5.getVisibility());
+        assertEquals(View.VISIBLE, activity.videoBtn6.getVisibility());
+
+        click(activity.videoBtn6);
+        assertTrue(activity.isFinishing());
+        assertNull(activity.mTRTCVideoLayout.findCloudViewView("u2", VideoActivity.STREAM_BIG));
+    }
+
+    @Test
+    public void outgoingVideoShowsOnlyHangUp_hangUpStopsARingingCall() {
+        NewSpeedVideoActivity speed = VoiceActivityTest.open(NewSpeedVideoActivity.class, false);
+        assertEquals(View.GONE, speed.iv_answer.getVisibility());
+        assertEquals(View.GONE, speed.iv_reject2.getVisibility());
+        assertEquals(View.VISIBLE, speed.iv_reject.getVisibility());
+        VideoActivity out = VoiceActivityTest.open(VideoActivity.class, false);
+        assertEquals(View.GONE, out.videoBtn5.getVisibility());
+        assertEquals(View.GONE, out.videoBtn4.getVisibility());
+        click(out.videoBtn6);
+        assertTrue(out.isFinishing());
+
+        VideoActivity in = VoiceActivityTest.open(VideoActivity.class, true);
+        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+        assertTrue(shadowOf(vibrator).isVibrating());
+        click(in.videoBtn4);
+        assertFalse(shadowOf(vibrator).isVibrating());
+        assertTrue(in.isFinishing());
     }
 }

@@ -135,6 +135,12 @@ public class VoiceActivityTest {
         click(girl.tv_mute);
         assertTrue(audio.isMicrophoneMute());
         assertTrue(girl.tv_mute.isSelected());
+
+        VideoActivity video = open(VideoActivity.class, false);
+        click(video.videoBtn3);
+        assertFalse(audio.isMicrophoneMute());
+        click(video.videoBtn2);
+        assertTrue(audio.isSpeakerphoneOn());
     }
 
     @Test
