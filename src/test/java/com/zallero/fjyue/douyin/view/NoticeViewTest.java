@@ -1,6 +1,7 @@
 package com.zallero.fjyue.douyin.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,6 +12,7 @@ import com.quatetia.HomeActivity;
 import com.zallero.fjyue.R;
 import com.zallero.fjyue.TestBackend;
 import com.zallero.fjyue.chat.event.GHMessageEvent;
+import com.zallero.fjyue.utils.DimenUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -46,10 +48,18 @@ public class NoticeViewTest {
     }
 
     @Test
-    public void postedEventShowsInNotice() {
+    public void postedEventShowsInNoticeCentredForAboutTwoSeconds() {
         post("1001", "followers", "Lina");
-        assertEquals(View.VISIBLE, home.findViewById(R.id.notice_view).getVisibility());
+        View notice = home.findViewById(R.id.notice_view);
+        assertEquals(View.VISIBLE, notice.getVisibility());
         assertEquals("您关注的 “Lina” 已上线", text());
+        double centred = (DimenUtil.getScreenWidth(home) - notice.getWidth()) / 2.0;
+        advance(2500);
+        assertEquals(centred, left(notice), 1);
+        advance(1800);
+        assertEquals(centred, left(notice), 1);
+        advance(1500);
+        assertTrue(left(notice) + notice.getWidth() <= 0);
     }
 
     @Test
@@ -66,9 +76,7 @@ public class NoticeViewTest {
         shown.add(name());
         // each notice takes about 5.6 s on screen; the clock moves in frame-sized steps
         for (int i = 0; i < 4; i++) {
-            for (int step = 0; step < 60; step++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
+            advance(6000);
             shown.add(name());
         }
         assertEquals(Arrays.asList("A", "C", "A2", "B", "B"), shown);
@@ -81,6 +89,18 @@ public class NoticeViewTest {
         event.user_nickname = nickname;
         EventBus.getDefault().post(event);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static void advance(int millis) {
+        for (int step = 0; step < millis / 100; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0];
     }
 
     private String text() {
