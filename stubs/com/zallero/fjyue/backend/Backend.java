@@ -51,10 +51,15 @@ public class Backend {
         follows.clear();
         memoNames.clear();
         visits.clear();
+        for (JsonElement user : readUsers(usersFile)) {
+            users.put(user.getAsJsonObject().get("userid").getAsString(), user.getAsJsonObject());
+        }
+    }
+
+    /** The "users" array of the data file. */
+    static JsonArray readUsers(File usersFile) throws IOException {
         try (Reader in = new InputStreamReader(new FileInputStream(usersFile), StandardCharsets.UTF_8)) {
-            for (JsonElement user : new JsonParser().parse(in).getAsJsonObject().getAsJsonArray("users")) {
-                users.put(user.getAsJsonObject().get("userid").getAsString(), user.getAsJsonObject());
-            }
+            return new JsonParser().parse(in).getAsJsonObject().getAsJsonArray("users");
         }
     }
 
@@ -95,6 +100,8 @@ public class Backend {
                     visits.add(0, userid);
                     return ok("", userObject(userid));
                 }
+                case "/user/get_user_info_byself.php":
+                    return ok("", userObject(user(form)));
                 case "/gift/get_gift_byuser.php":
                     return ok("", users.get(user(form)).getAsJsonArray("gifts"));
                 case "/gift/delete_custom_gift.php":
@@ -126,6 +133,9 @@ public class Backend {
         user.remove("gifts");
         user.addProperty("isfollow", follows.contains(userid) ? "Y" : "N");
         user.addProperty("memoname", memoNames.containsKey(userid) ? memoNames.get(userid) : "");
+        if (!user.has("is_msg_top")) {
+            user.addProperty("is_msg_top", "N");
+        }
         return user;
     }
 
