@@ -10,7 +10,9 @@ import android.database.sqlite.SQLiteDatabase;
 import com.zallero.fjyue.TestBackend;
 import com.zallero.fjyue.app.MiChatApplication;
 import com.zallero.fjyue.chat.model.OtherUserModel;
+import com.zallero.fjyue.common.callback.ReqCallback;
 import com.zallero.fjyue.home.params.OtherUserInfoEx;
+import com.zallero.fjyue.utils.GetUnReadListTopUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,13 +33,26 @@ public class OtherUserInfoDBTest {
     }
 
     @Test
-    public void missStartsFetchAndLaterQueryFindsRowWithSecondsTimestamp() {
+    public void missStartsFetchAndLaterQueryFindsRowWithSecondsTimestampAndPinFlag() {
         long before = System.currentTimeMillis() / 1000;
         assertNull(OtherUserInfoDB.queryOtherUserInfo("1004"));
         TestBackend.await(() -> OtherUserInfoDB.getOtherUserInfo("1004") != null);
         OtherUserModel row = OtherUserInfoDB.queryOtherUserInfo("1004");
         assertTrue(row.timestamp >= before && row.timestamp <= System.currentTimeMillis() / 1000);
         assertEquals("Qiu", OtherUserInfoDB.getOtherInfoNickname("1004"));
+        final String[] top = new String[1];
+        GetUnReadListTopUtils.getInstance().getUnReadTop("1004", new ReqCallback<String>() {
+            @Override
+            public void onSuccess(String istop) {
+                top[0] = istop;
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+                top[0] = msg;
+            }
+        });
+        assertEquals("N", top[0]);
     }
 
     @Test
