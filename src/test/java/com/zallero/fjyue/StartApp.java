@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zallero.fjyue.backend.SignIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,9 +24,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The start (README): runs the launcher activity that the manifest names, with the stand-in
- * backend on 127.0.0.1, writes a PNG of the screen it shows and prints the texts on it. Not part
- * of the test suite (its name does not end in Test).
+ * The start (README): signs in a user of the stand-in backend (-Dstart.user, default 1006), runs
+ * the launcher activity that the manifest names, with the stand-in backend on 127.0.0.1, writes a
+ * PNG of the screen it shows and prints the texts on it. Not part of the test suite (its name does
+ * not end in Test).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +37,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         TestBackend.start();
+        SignIn.signIn(TestBackend.USERS, System.getProperty("start.user", "1006"));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())

@@ -18,6 +18,8 @@ import java.util.function.BooleanSupplier;
  */
 public final class TestBackend {
     private static final String DIR_PROPERTY = "fjyue.backend.dir";
+    /** The stand-in backend's data file, whose users the sign-in stand-in signs in. */
+    public static final File USERS = new File("stubs/com/zallero/fjyue/backend/users.json");
     private static BackendServer server;
 
     private TestBackend() {
@@ -37,8 +39,7 @@ public final class TestBackend {
                     System.setProperty(DIR_PROPERTY, dir);
                 }
                 File trustStore = new File(dir, "trust.p12");
-                server = BackendServer.start(0, new File("stubs/com/zallero/fjyue/backend/users.json"),
-                        new File(dir, "key.p12"), trustStore);
+                server = BackendServer.start(0, USERS, new File(dir, "key.p12"), trustStore);
                 System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
                 System.setProperty("javax.net.ssl.trustStorePassword", BackendServer.STORE_PASSWORD);
                 System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");

@@ -4,8 +4,7 @@ import android.view.View;
 
 import com.zallero.fjyue.ButterKnifeClicks;
 import com.zallero.fjyue.TestBackend;
-import com.zallero.fjyue.login.entity.UserSession;
-import com.zallero.fjyue.utils.SPUtil;
+import com.zallero.fjyue.backend.SignIn;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,6 @@ public class PersonalTailorGiftActivityTest {
     public void setUp() {
         ButterKnifeClicks.enable();
         TestBackend.start();
-        new SPUtil(UserSession.SP_NAME).put(UserSession.KEY_USERID, "1006");
     }
 
     private static void click(View view) {
@@ -34,7 +32,8 @@ public class PersonalTailorGiftActivityTest {
     }
 
     @Test
-    public void listsDeletesCheckedAndReloads() {
+    public void listsDeletesCheckedAndReloads() throws Exception {
+        SignIn.signIn(TestBackend.USERS, "1006");
         final PersonalTailorGiftActivity activity = Robolectric.buildActivity(PersonalTailorGiftActivity.class).setup().get();
         TestBackend.await(() -> activity.gifts.size() == 2);
 
