@@ -15,6 +15,9 @@ import com.zallero.fjyue.home.ui.fragment.MainFragment;
 import com.zallero.fjyue.home.ui.fragment.MessageListFragment;
 import com.zallero.fjyue.home.ui.fragment.SessionListFragment;
 import com.zallero.fjyue.home.ui.widget.BottomTabsIndicator;
+import com.zallero.fjyue.login.entity.UserSession;
+import com.zallero.fjyue.personal.service.UserService;
+import com.zallero.fjyue.utils.StringUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -22,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The start screen: a pager of the home pages switched by the bottom tabs, with the online notices
- * on top.
+ * on top. With a signed-in user it fetches the own profile once.
  */
 public class HomeActivity extends MichatBaseActivity {
 
@@ -62,6 +65,9 @@ public class HomeActivity extends MichatBaseActivity {
         });
         bottomTabsIndicator.setViewPager(viewPger);
         EventBus.getDefault().register(this);
+        if (!StringUtil.isEmpty(UserSession.getUserid())) {
+            new UserService().getUserinfoBySelf();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -7,12 +7,16 @@ import com.zallero.fjyue.common.base.ResponseResult;
 import com.zallero.fjyue.common.callback.ReqCallback;
 import com.zallero.fjyue.db.OtherUserInfoDB;
 import com.zallero.fjyue.home.params.OtherUserInfoReqParam;
+import com.zallero.fjyue.login.entity.UserSession;
+import com.zallero.fjyue.personal.ui.activity.SystemSettingActivity;
+import com.zallero.fjyue.utils.SPUtil;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Fetches another user's info and keeps it in the local cache (OtherUserInfoDB).
+ * Fetches another user's info and keeps it in the local cache (OtherUserInfoDB), and the signed-in
+ * user's own profile.
  */
 public class UserService extends BaseHttpService {
 
@@ -35,6 +39,25 @@ public class UserService extends BaseHttpService {
             @Override
             public void onFail(int code, String msg) {
                 cb.onFail(code, msg);
+            }
+        });
+    }
+
+    /**
+     * Fetches the signed-in user's own profile and keeps the whole answer in "michat_systemsetting"
+     * under its URL, where SayHellowActivity reads the card it sends.
+     */
+    public void getUserinfoBySelf() {
+        Map<String, String> params = new HashMap<>();
+        params.put("userid", UserSession.getUserid());
+        post(HttpApi.User.GET_USERINFO_BYSELF, params, new ReqCallback<ResponseResult>() {
+            @Override
+            public void onSuccess(ResponseResult data) {
+                new SPUtil(SystemSettingActivity.SETTING_SP).put(HttpApi.User.GET_USERINFO_BYSELF, new Gson().toJson(data));
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
             }
         });
     }

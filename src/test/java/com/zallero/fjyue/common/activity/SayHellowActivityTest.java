@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.quatetia.HomeActivity;
 import com.tencent.TIMConversationType;
 import com.tencent.TIMCustomElem;
 import com.tencent.TIMManager;
@@ -16,6 +17,7 @@ import com.tencent.TIMTextElem;
 import com.zallero.fjyue.ButterKnifeClicks;
 import com.zallero.fjyue.R;
 import com.zallero.fjyue.TestBackend;
+import com.zallero.fjyue.backend.SignIn;
 import com.zallero.fjyue.chat.service.QuickSendServer;
 import com.zallero.fjyue.common.api.HttpApi;
 import com.zallero.fjyue.personal.model.PersonalInfo;
@@ -96,21 +98,22 @@ public class SayHellowActivityTest {
     }
 
     @Test
-    public void cardIsSentOnlyWhenSelfInfoIsCached() {
+    public void cardSendsTheOwnProfileThatHomeFetchesForTheSignedInUser() throws Exception {
         SayHellowActivity activity = open("2004");
         activity.rbSendCard.performClick();
         assertNull(shadowOf(activity).getNextStartedService());
         assertFalse(activity.isFinishing());
-        new SPUtil("michat_systemsetting").put(HttpApi.User.GET_USERINFO_BYSELF,
-                "{\"errno\":0,\"content\":\"\",\"data\":{\"userid\":\"9\",\"nickname\":\"Me\"}}");
+        SignIn.signIn(TestBackend.USERS, "1006");
+        Robolectric.setupActivity(HomeActivity.class);
+        TestBackend.await(() -> !new SPUtil("michat_systemsetting").getString(HttpApi.User.GET_USERINFO_BYSELF, "").isEmpty());
         activity.rbSendCard.performClick();
         assertTrue(activity.isFinishing());
         Intent service = shadowOf(activity).getNextStartedService();
         assertEquals(1, service.getIntExtra(QuickSendServer.QUICK_SEND_TYPE, -1));
-        assertEquals("Me", ((PersonalInfo) service.getSerializableExtra(QuickSendServer.QUICK_SEND_CARD)).nickname);
+        assertEquals("Tao", ((PersonalInfo) service.getSerializableExtra(QuickSendServer.QUICK_SEND_CARD)).nickname);
         Robolectric.buildIntentService(QuickSendServer.class, service).create().handleIntent();
         TestBackend.await(() -> lastSentTo("2004") != null);
         String card = new String(((TIMCustomElem) lastSentTo("2004").getElement(0)).getData(), Charset.forName("UTF-8"));
-        assertTrue(card, card.contains("\"nickname\":\"Me\""));
+        assertTrue(card, card.contains("\"nickname\":\"Tao\""));
     }
 }
