@@ -1,40 +1,25 @@
 package com.zallero.fjyue.douyin;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zallero.fjyue.R;
-import com.zallero.fjyue.common.callback.ReqCallback;
-import com.zallero.fjyue.home.event.RefreshNicknameEvent;
 import com.zallero.fjyue.home.params.OtherUserInfoReqParam;
 import com.zallero.fjyue.home.ui.widget.ScaleTabLayout;
 import com.zallero.fjyue.newcall.VoiceActivity;
-import com.zallero.fjyue.utils.ToastUtil;
-import com.zallero.fjyue.utils.rom.GlideLoadUtil;
-import com.mm.framework.base.BaseFragment;
-import com.mm.framework.klog.KLog;
-
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The other user's profile page hosted by OtherUserInfoActivity: the cached or handed-in user,
  * refreshed from the server, with follow, chat, voice call and memo name.
  */
-public class OtherUserInfoFragment4 extends BaseFragment {
+public class OtherUserInfoFragment4 extends OtherUserInfoBaseFragment {
 
-    TextView tvNickname;
-    TextView rbID;
     LinearLayout mGiftLayout;
     ImageView auth_status_iv;
     View onLineStatusView;
     ImageView vipStatusIv;
-    ImageView mBigHeadImage;
-    TextView mFollowText;
     ImageView mConcubinageImage;
     TextView mConcubinageText;
     LinearLayout mConcubinageLayout;
@@ -53,16 +38,8 @@ public class OtherUserInfoFragment4 extends BaseFragment {
     View newJinWuLl;
     ImageView likeIcon;
 
-    private String userid;
-    private OtherUserInfoReqParam user;
-
     public static OtherUserInfoFragment4 getInstance(String userid, OtherUserInfoReqParam param) {
-        Bundle args = new Bundle();
-        args.putString("userid", userid == null && param != null ? param.userid : userid);
-        args.putParcelable("otheruserinfo", param);
-        OtherUserInfoFragment4 fragment = new OtherUserInfoFragment4();
-        fragment.setArguments(args);
-        return fragment;
+        return withUser(new OtherUserInfoFragment4(), userid, param);
     }
 
     @Override
@@ -71,73 +48,17 @@ public class OtherUserInfoFragment4 extends BaseFragment {
     }
 
     @Override
-    protected void initView() {
-        userid = getArguments().getString("userid");
-        user = OtherUserInfoHelper.getUser(userid, (OtherUserInfoReqParam) getArguments().getParcelable("otheruserinfo"));
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    protected void initData() {
-        showUser();
-        OtherUserInfoHelper.refresh(userid, new ReqCallback<OtherUserInfoReqParam>() {
-            @Override
-            public void onSuccess(OtherUserInfoReqParam data) {
-                user = data;
-                if (getView() != null) {
-                    showUser();
-                }
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                KLog.d(msg + " userId = " + userid);
-            }
-        });
-    }
-
-    private void showUser() {
-        tvNickname.setText(OtherUserInfoHelper.getShowName(user));
-        rbID.setText(getString(R.string.profile_id, user.userid));
-        GlideLoadUtil.getInstance().glideManDefault(activity, user.headpho, mBigHeadImage);
+    void showUser() {
+        super.showUser();
         vipStatusIv.setVisibility("Y".equals(user.is_vip) ? View.VISIBLE : View.GONE);
         onLineStatusView.setVisibility("Y".equals(user.is_online) ? View.VISIBLE : View.GONE);
         auth_status_iv.setVisibility("Y".equals(user.is_auth) ? View.VISIBLE : View.GONE);
-        showFollow();
-    }
-
-    private void showFollow() {
-        mFollowText.setText(OtherUserInfoHelper.isFollowed(user) ? R.string.profile_followed : R.string.profile_follow);
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventBus(RefreshNicknameEvent event) {
-        user.memoname = event.nickname;
-        tvNickname.setText(OtherUserInfoHelper.getShowName(user));
-    }
-
-    @Override
-    public void onDestroyView() {
-        EventBus.getDefault().unregister(this);
-        super.onDestroyView();
     }
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.otheruerifo_follow:
-                OtherUserInfoHelper.toggleFollow(user, new ReqCallback<String>() {
-                    @Override
-                    public void onSuccess(String data) {
-                        if (getView() != null) {
-                            showFollow();
-                        }
-                    }
-
-                    @Override
-                    public void onFail(int code, String msg) {
-                        ToastUtil.showShortToastCenter(msg);
-                    }
-                });
+                toggleFollow();
                 break;
             case R.id.otheruerifo_concubinage:
                 break;

@@ -1,6 +1,5 @@
 package com.zallero.fjyue.douyin;
 
-import android.os.Bundle;
 import android.support.v4.widget.NestedScrollView;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,32 +8,18 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zallero.fjyue.R;
-import com.zallero.fjyue.common.callback.ReqCallback;
-import com.zallero.fjyue.home.event.RefreshNicknameEvent;
 import com.zallero.fjyue.home.params.OtherUserInfoReqParam;
 import com.zallero.fjyue.home.ui.widget.ScaleTabLayout;
 import com.zallero.fjyue.newcall.VideoActivity;
 import com.zallero.fjyue.newcall.VoiceActivity;
-import com.zallero.fjyue.utils.ToastUtil;
-import com.zallero.fjyue.utils.rom.GlideLoadUtil;
-import com.mm.framework.base.BaseFragment;
-import com.mm.framework.klog.KLog;
-
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Scrolling variant of the other user's profile page, with voice and video call buttons.
  */
-public class OtherUserInfoFragmentSlide extends BaseFragment {
+public class OtherUserInfoFragmentSlide extends OtherUserInfoBaseFragment {
 
-    TextView tvNickname;
-    TextView rbID;
     LinearLayout mGiftLayout;
     ImageView mOtherSex;
-    ImageView mBigHeadImage;
-    TextView mFollowText;
     ImageView mConcubinageImage;
     TextView mConcubinageText;
     LinearLayout mConcubinageLayout;
@@ -54,16 +39,8 @@ public class OtherUserInfoFragmentSlide extends BaseFragment {
     LinearLayout llOtheruserifoVideo;
     NestedScrollView nestedScrollView;
 
-    private String userid;
-    private OtherUserInfoReqParam user;
-
     public static OtherUserInfoFragmentSlide getInstance(String userid, OtherUserInfoReqParam param) {
-        Bundle args = new Bundle();
-        args.putString("userid", userid == null && param != null ? param.userid : userid);
-        args.putParcelable("otheruserinfo", param);
-        OtherUserInfoFragmentSlide fragment = new OtherUserInfoFragmentSlide();
-        fragment.setArguments(args);
-        return fragment;
+        return withUser(new OtherUserInfoFragmentSlide(), userid, param);
     }
 
     @Override
@@ -72,71 +49,15 @@ public class OtherUserInfoFragmentSlide extends BaseFragment {
     }
 
     @Override
-    protected void initView() {
-        userid = getArguments().getString("userid");
-        user = OtherUserInfoHelper.getUser(userid, (OtherUserInfoReqParam) getArguments().getParcelable("otheruserinfo"));
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    protected void initData() {
-        showUser();
-        OtherUserInfoHelper.refresh(userid, new ReqCallback<OtherUserInfoReqParam>() {
-            @Override
-            public void onSuccess(OtherUserInfoReqParam data) {
-                user = data;
-                if (getView() != null) {
-                    showUser();
-                }
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                KLog.d(msg + " userId = " + userid);
-            }
-        });
-    }
-
-    private void showUser() {
-        tvNickname.setText(OtherUserInfoHelper.getShowName(user));
-        rbID.setText(getString(R.string.profile_id, user.userid));
-        GlideLoadUtil.getInstance().glideManDefault(activity, user.headpho, mBigHeadImage);
+    void showUser() {
+        super.showUser();
         mVipLayout.setVisibility("Y".equals(user.is_vip) ? View.VISIBLE : View.GONE);
-        showFollow();
-    }
-
-    private void showFollow() {
-        mFollowText.setText(OtherUserInfoHelper.isFollowed(user) ? R.string.profile_followed : R.string.profile_follow);
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventBus(RefreshNicknameEvent event) {
-        user.memoname = event.nickname;
-        tvNickname.setText(OtherUserInfoHelper.getShowName(user));
-    }
-
-    @Override
-    public void onDestroyView() {
-        EventBus.getDefault().unregister(this);
-        super.onDestroyView();
     }
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.otheruerifo_follow:
-                OtherUserInfoHelper.toggleFollow(user, new ReqCallback<String>() {
-                    @Override
-                    public void onSuccess(String data) {
-                        if (getView() != null) {
-                            showFollow();
-                        }
-                    }
-
-                    @Override
-                    public void onFail(int code, String msg) {
-                        ToastUtil.showShortToastCenter(msg);
-                    }
-                });
+                toggleFollow();
                 break;
             case R.id.otheruerifo_concubinage:
             case R.id.otheruerifo_concubinage_text:

@@ -14,7 +14,7 @@ import com.zallero.fjyue.personal.service.UserService;
 import com.zallero.fjyue.utils.StringUtil;
 
 /**
- * Profile jobs shared by the other-user screens (OtherUserInfoFragment4, OtherUserInfoFragmentSlide,
+ * Profile jobs shared by the other-user screens (OtherUserInfoBaseFragment's pages and
  * OtherUserInfoActivity4): the user to show, its refresh, follow, chat, calls and memo name.
  */
 public class OtherUserInfoHelper {
