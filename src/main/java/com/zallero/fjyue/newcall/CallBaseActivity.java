@@ -81,6 +81,13 @@ abstract class CallBaseActivity extends MichatBaseActivity {
         handler.postDelayed(counter, 1000);
     }
 
+    /** Shows answer and hang-up while an incoming call waits, else only the lone hang-up. */
+    static void showCallButtons(View answer, View hangUp, View hangUpOne, boolean waiting) {
+        answer.setVisibility(waiting ? View.VISIBLE : View.GONE);
+        hangUp.setVisibility(waiting ? View.VISIBLE : View.GONE);
+        hangUpOne.setVisibility(waiting ? View.GONE : View.VISIBLE);
+    }
+
     void hangUp() {
         stopRing();
         handler.removeCallbacks(counter);

@@ -55,9 +55,7 @@ public class VideoActivity extends CallBaseActivity {
         videoName.setText(nickname);
         GlideLoadUtil.getInstance().glideManDefault(this, headpho, videoHead);
         videoTxt.setText(income ? R.string.call_video_income : R.string.call_waiting);
-        videoBtn5.setVisibility(income ? View.VISIBLE : View.GONE);
-        videoBtn4.setVisibility(income ? View.VISIBLE : View.GONE);
-        videoBtn6.setVisibility(income ? View.GONE : View.VISIBLE);
+        showCallButtons(videoBtn5, videoBtn4, videoBtn6, income);
         selfId = UserSession.getUserid();
         mTRTCVideoLayout.setMySelfUserId(selfId);
         mTRTCVideoLayout.allocCloudVideoView(selfId, STREAM_BIG);
@@ -66,9 +64,7 @@ public class VideoActivity extends CallBaseActivity {
 
     /** Starts the call: stops the ring, shows the peer's tile and counts the time. */
     void answerVideo() {
-        videoBtn5.setVisibility(View.GONE);
-        videoBtn4.setVisibility(View.GONE);
-        videoBtn6.setVisibility(View.VISIBLE);
+        showCallButtons(videoBtn5, videoBtn4, videoBtn6, false);
         videoTxt.setText(R.string.call_talking);
         mTRTCVideoLayout.allocCloudVideoView(userid, STREAM_BIG);
         answer(videoTime);

@@ -38,9 +38,7 @@ public class VoiceActivity extends CallBaseActivity {
         voiceName.setText(nickname);
         GlideLoadUtil.getInstance().glideManDefault(this, headpho, voiceHead);
         voice_txt.setText(income ? R.string.call_voice_income : R.string.call_waiting);
-        voiceAnswer.setVisibility(income ? View.VISIBLE : View.GONE);
-        voiceHangup.setVisibility(income ? View.VISIBLE : View.GONE);
-        voiceHangupOne.setVisibility(income ? View.GONE : View.VISIBLE);
+        showCallButtons(voiceAnswer, voiceHangup, voiceHangupOne, income);
         ring();
     }
 
@@ -59,9 +57,7 @@ public class VoiceActivity extends CallBaseActivity {
                 hangUp();
                 break;
             case R.id.voice_answer:
-                voiceAnswer.setVisibility(View.GONE);
-                voiceHangup.setVisibility(View.GONE);
-                voiceHangupOne.setVisibility(View.VISIBLE);
+                showCallButtons(voiceAnswer, voiceHangup, voiceHangupOne, false);
                 voice_txt.setText(R.string.call_talking);
                 answer(voiceTime);
                 break;
