@@ -1,6 +1,7 @@
 package com.zallero.fjyue.douyin;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.FragmentManager;
 
@@ -90,13 +91,13 @@ public class OtherUserInfoHelper {
     /**
      * Starts an outgoing call with the user on the given call screen (VoiceActivity or VideoActivity).
      */
-    public static void openCall(Activity activity, OtherUserInfoReqParam user, Class<?> callScreen) {
-        Intent intent = new Intent(activity, callScreen);
+    public static void openCall(Context context, OtherUserInfoReqParam user, Class<?> callScreen) {
+        Intent intent = new Intent(context, callScreen);
         intent.putExtra("userid", user.userid);
         intent.putExtra("nickname", user.nickname);
         intent.putExtra("headpho", user.headpho);
         intent.putExtra("income", false);
-        activity.startActivity(intent);
+        context.startActivity(intent);
     }
 
     public static void showMemoNameDialog(Activity activity, FragmentManager fragmentManager, OtherUserInfoReqParam user) {

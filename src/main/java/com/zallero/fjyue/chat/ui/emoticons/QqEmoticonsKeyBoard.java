@@ -1,7 +1,6 @@
 package com.zallero.fjyue.chat.ui.emoticons;
 
 import android.content.Context;
-import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.AdapterView;
@@ -23,6 +22,7 @@ import com.zallero.fjyue.chat.ui.keyboard.widget.EmoticonsEditText;
 import com.zallero.fjyue.chat.ui.keyboard.widget.EmoticonsToolBarView;
 import com.zallero.fjyue.chat.ui.keyboard.widget.FuncLayout;
 import com.zallero.fjyue.common.callback.ReqCallback;
+import com.zallero.fjyue.douyin.OtherUserInfoHelper;
 import com.zallero.fjyue.home.params.OtherUserInfoReqParam;
 import com.zallero.fjyue.newcall.VideoActivity;
 import com.zallero.fjyue.newcall.VoiceActivity;
@@ -165,20 +165,11 @@ public class QqEmoticonsKeyBoard extends LinearLayout {
     }
 
     void btn_camera() {
-        startCall(VideoActivity.class);
+        OtherUserInfoHelper.openCall(getContext(), mUser, VideoActivity.class);
     }
 
     void btn_call_audio() {
-        startCall(VoiceActivity.class);
-    }
-
-    private void startCall(Class<?> callActivity) {
-        Intent intent = new Intent(getContext(), callActivity);
-        intent.putExtra("userid", mUser.userid);
-        intent.putExtra("nickname", mUser.nickname);
-        intent.putExtra("headpho", mUser.headpho);
-        intent.putExtra("income", false);
-        getContext().startActivity(intent);
+        OtherUserInfoHelper.openCall(getContext(), mUser, VoiceActivity.class);
     }
 
     /** Hears of each text message once the IM has taken it. */
