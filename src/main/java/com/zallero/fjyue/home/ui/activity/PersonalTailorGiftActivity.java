@@ -108,7 +108,7 @@ public class PersonalTailorGiftActivity extends MichatBaseActivity {
         new BaseHttpService().post(GiftApi.getInstance().GET_GIFT_BYUSER(HttpApi.YUEPAOHOST), params, new ReqCallback<ResponseResult>() {
             @Override
             public void onSuccess(ResponseResult data) {
-                List<CustomGift> list = new Gson().fromJson(data.getJsonData(), new TypeToken<List<CustomGift>>() {
+                List<CustomGift> list = new Gson().fromJson(data.data, new TypeToken<List<CustomGift>>() {
                 }.getType());
                 gifts.clear();
                 if (list != null) {

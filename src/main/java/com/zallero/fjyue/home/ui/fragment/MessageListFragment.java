@@ -106,7 +106,7 @@ public class MessageListFragment extends BaseFragment {
                     return;
                 }
                 llNet.setVisibility(View.GONE);
-                List<UserlistInfo> users = new Gson().fromJson(data.getJsonData(), new TypeToken<List<UserlistInfo>>() {
+                List<UserlistInfo> users = new Gson().fromJson(data.data, new TypeToken<List<UserlistInfo>>() {
                 }.getType());
                 adapter.replaceData(users);
             }
