@@ -39,10 +39,6 @@ public class SystemSettingActivity2 extends MichatBaseActivity {
         return R.layout.activity_systemsetting2;
     }
 
-    @Override
-    protected void initView() {
-    }
-
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.stv_newmsg:
