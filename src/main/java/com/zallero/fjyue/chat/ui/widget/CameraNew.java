@@ -133,6 +133,7 @@ public class CameraNew {
             return;
         }
         stopRecorder();
+        if (listener == null) return;
         String thumbPath = null;
         Bitmap thumb = ThumbnailUtils.createVideoThumbnail(videoPath, MediaStore.Images.Thumbnails.MINI_KIND);
         if (thumb != null) {
@@ -144,7 +145,7 @@ public class CameraNew {
                 e.printStackTrace();
             }
         }
-        if (listener != null) listener.onFinishVideoRecord(thumbPath);
+        listener.onFinishVideoRecord(thumbPath);
     }
 
     private void stopRecorder() {
