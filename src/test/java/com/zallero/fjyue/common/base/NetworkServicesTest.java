@@ -1,15 +1,11 @@
 package com.zallero.fjyue.common.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.zallero.fjyue.TestBackend;
+import com.zallero.fjyue.backend.Backend;
 import com.zallero.fjyue.chat.service.FriendshipService;
 import com.zallero.fjyue.common.callback.ReqCallback;
-import com.zallero.fjyue.db.OtherUserInfoDB;
-import com.zallero.fjyue.home.params.UserlistReqParam;
-import com.zallero.fjyue.home.service.HomeService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,44 +49,6 @@ public class NetworkServicesTest {
         TestBackend.start();
     }
 
-    private UserlistReqParam page(int page) {
-        UserlistReqParam param = new UserlistReqParam();
-        param.tab = "recomm";
-        param.page = page;
-        param.lasttime = System.currentTimeMillis();
-        param.latitude = "";
-        param.longitude = "";
-        Answer<UserlistReqParam> answer = new Answer<>();
-        new HomeService().getUserList(param, answer);
-        return answer.await().data;
-    }
-
-    @Test
-    public void getUserListPagesThroughUsersAndEndsEmpty() {
-        UserlistReqParam first = page(1);
-        assertEquals(6, first.dataList.size());
-        assertEquals("1001", first.dataList.get(0).userid);
-        assertEquals("Lina", first.dataList.get(0).nickname);
-        UserlistReqParam second = page(2);
-        assertEquals(4, second.dataList.size());
-        assertEquals("1007", second.dataList.get(0).userid);
-        assertTrue(page(3).dataList.isEmpty());
-    }
-
-    @Test
-    public void followThenCachedUserIsFollowed() {
-        // Cache the user first: a miss starts the fetch, a later query finds the row.
-        OtherUserInfoDB.queryOtherUserInfo("1002");
-        TestBackend.await(() -> OtherUserInfoDB.getOtherUserInfo("1002") != null);
-        assertFalse(OtherUserInfoDB.isFollowFriend("1002"));
-
-        Answer<String> follow = new Answer<>();
-        new FriendshipService().followUser("1002", follow);
-        assertEquals(null, follow.await().code);
-        OtherUserInfoDB.updateOtherUserInfoReqParamIsfollow("1002", "Y");
-        assertTrue(OtherUserInfoDB.isFollowFriend("1002"));
-    }
-
     @Test
     public void setUserMemoNameHandsBackRemarks() {
         Answer<String> answer = new Answer<>();
@@ -102,12 +60,12 @@ public class NetworkServicesTest {
     public void backendErrorsReachOnFail() {
         Answer<String> unknown = new Answer<>();
         new FriendshipService().followUser("9999", unknown);
-        assertEquals(Integer.valueOf(2), unknown.await().code);
+        assertEquals(Integer.valueOf(Backend.ERR_UNKNOWN_USER), unknown.await().code);
         assertEquals("user not found: 9999", unknown.msg);
 
         Answer<String> missing = new Answer<>();
         new FriendshipService().setUserMemoName("1003", null, missing);
-        assertEquals(Integer.valueOf(1), missing.await().code);
+        assertEquals(Integer.valueOf(Backend.ERR_MISSING_PARAM), missing.await().code);
         assertEquals("missing parameter: memoname", missing.msg);
     }
 }

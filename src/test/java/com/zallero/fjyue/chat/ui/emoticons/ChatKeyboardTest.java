@@ -1,5 +1,6 @@
 package com.zallero.fjyue.chat.ui.emoticons;
 
+import static com.zallero.fjyue.ButterKnifeClicks.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -50,17 +50,6 @@ public class ChatKeyboardTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         chat = Robolectric.buildActivity(MiChatActivity.class, started).setup().get();
         keyBoard = chat.findViewById(R.id.chat_keyboard);
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void navOpensChatShowingTheUsersNickname() {
-        TextView nickname = chat.findViewById(R.id.tv_chat_nickname);
-        TestBackend.await(() -> "Lina".equals(nickname.getText().toString()));
     }
 
     @Test
@@ -114,7 +103,7 @@ public class ChatKeyboardTest {
     }
 
     @Test
-    public void callButtonsOpenCallScreensForTheUser() {
+    public void navOpensChatWithTheUsersNickname_callButtonsCallTheUser() {
         TestBackend.await(() -> "Lina".equals(((TextView) chat.findViewById(R.id.tv_chat_nickname)).getText().toString()));
         click(keyBoard.btn_call_audio);
         Intent voice = shadowOf(chat).getNextStartedActivity();
