@@ -25,6 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
+import static com.zallero.fjyue.ButterKnifeClicks.click;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -62,11 +63,6 @@ public class VoiceActivityTest {
 
     private ShadowVibrator vibrator() {
         return shadowOf((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE));
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
     }
 
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-import static android.os.Looper.getMainLooper;
+import static com.zallero.fjyue.ButterKnifeClicks.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,11 +31,6 @@ public class WebActivityTest {
                 .putExtra(WebActivity.URL, "https://127.0.0.1/page.php")
                 .putExtra(WebActivity.TITLE, "Agreement");
         return Robolectric.buildActivity(WebActivity.class, intent).setup().get();
-    }
-
-    private static void click(android.view.View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
     }
 
     @Test

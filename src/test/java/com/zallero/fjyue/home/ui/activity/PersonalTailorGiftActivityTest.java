@@ -12,10 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static android.os.Looper.getMainLooper;
+import static com.zallero.fjyue.ButterKnifeClicks.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonalTailorGiftActivityTest {
@@ -24,11 +23,6 @@ public class PersonalTailorGiftActivityTest {
     public void setUp() {
         ButterKnifeClicks.enable();
         TestBackend.start();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
     }
 
     @Test
