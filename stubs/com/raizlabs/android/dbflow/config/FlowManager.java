@@ -54,8 +54,9 @@ public class FlowManager {
         return helper.getWritableDatabase();
     }
 
+    /** The model's table name, quoted for SQL. */
     public static String getTableName(Class<?> model) {
-        return model.getSimpleName();
+        return "`" + model.getSimpleName() + "`";
     }
 
     public static Field getPrimaryKey(Class<?> model) {
@@ -174,7 +175,7 @@ public class FlowManager {
                 if (model.getAnnotation(Table.class).database() != database) {
                     continue;
                 }
-                StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS `" + getTableName(model) + "`(");
+                StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS " + getTableName(model) + "(");
                 String sep = "";
                 for (Field field : columns(model)) {
                     sql.append(sep).append('`').append(field.getName()).append("` ").append(sqlType(field.getType()));

@@ -15,7 +15,7 @@ public class BaseModel {
      * Inserts the row, or replaces the row with the same primary key.
      */
     public boolean save() {
-        return FlowManager.getWritableDatabase(getClass()).insertWithOnConflict("`" + FlowManager.getTableName(getClass()) + "`",
+        return FlowManager.getWritableDatabase(getClass()).insertWithOnConflict(FlowManager.getTableName(getClass()),
                 null, FlowManager.toValues(this), SQLiteDatabase.CONFLICT_REPLACE) != -1;
     }
 
@@ -25,7 +25,7 @@ public class BaseModel {
     public boolean update() {
         String key = FlowManager.getPrimaryKey(getClass()).getName();
         ContentValues values = FlowManager.toValues(this);
-        return FlowManager.getWritableDatabase(getClass()).update("`" + FlowManager.getTableName(getClass()) + "`",
+        return FlowManager.getWritableDatabase(getClass()).update(FlowManager.getTableName(getClass()),
                 values, "`" + key + "` = ?", new String[]{values.getAsString(key)}) > 0;
     }
 }

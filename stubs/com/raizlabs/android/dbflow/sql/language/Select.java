@@ -53,7 +53,7 @@ public class Select {
                 selection.append('`').append(op.column).append("` = ?");
                 args.add(String.valueOf(op.value));
             }
-            Cursor cursor = FlowManager.getWritableDatabase(table).query("`" + FlowManager.getTableName(table) + "`",
+            Cursor cursor = FlowManager.getWritableDatabase(table).query(FlowManager.getTableName(table),
                     null, selection.toString(), args.toArray(new String[0]), null, null, null, "1");
             try {
                 return cursor.moveToFirst() ? FlowManager.load(table, cursor) : null;

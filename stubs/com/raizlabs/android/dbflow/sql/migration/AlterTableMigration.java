@@ -31,7 +31,7 @@ public class AlterTableMigration<T> implements Migration {
     @Override
     public void migrate(DatabaseWrapper database) {
         for (String column : columns) {
-            database.execSQL("ALTER TABLE `" + FlowManager.getTableName(table) + "` ADD COLUMN " + column);
+            database.execSQL("ALTER TABLE " + FlowManager.getTableName(table) + " ADD COLUMN " + column);
         }
     }
 
