@@ -10,7 +10,6 @@ import com.zallero.fjyue.R;
 import com.zallero.fjyue.common.callback.ReqCallback;
 import com.zallero.fjyue.home.event.RefreshNicknameEvent;
 import com.zallero.fjyue.home.params.OtherUserInfoReqParam;
-import com.zallero.fjyue.utils.ToastUtil;
 import com.zallero.fjyue.utils.rom.GlideLoadUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -78,19 +77,13 @@ public abstract class OtherUserInfoBaseFragment extends BaseFragment {
         mFollowText.setText(OtherUserInfoHelper.isFollowed(user) ? R.string.profile_followed : R.string.profile_follow);
     }
 
-    /** Follows or unfollows the user; a failure shows the server's message. */
     void toggleFollow() {
-        OtherUserInfoHelper.toggleFollow(user, new ReqCallback<String>() {
+        OtherUserInfoHelper.toggleFollow(user, new Runnable() {
             @Override
-            public void onSuccess(String data) {
+            public void run() {
                 if (getView() != null) {
                     showFollow();
                 }
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-                ToastUtil.showShortToastCenter(msg);
             }
         });
     }

@@ -13,6 +13,7 @@ import com.zallero.fjyue.home.params.OtherUserInfoReqParam;
 import com.zallero.fjyue.home.ui.fragment.SetMemoNameDialog;
 import com.zallero.fjyue.personal.service.UserService;
 import com.zallero.fjyue.utils.StringUtil;
+import com.zallero.fjyue.utils.ToastUtil;
 
 /**
  * Profile jobs shared by the other-user screens (OtherUserInfoBaseFragment's pages and
@@ -60,21 +61,22 @@ public class OtherUserInfoHelper {
     }
 
     /**
-     * Follows or unfollows the user; on success the user and its cached copy take the new state.
+     * Follows or unfollows the user; on success the user and its cached copy take the new state and
+     * shown runs, a failure shows the server's message.
      */
-    public static void toggleFollow(final OtherUserInfoReqParam user, final ReqCallback<String> callback) {
+    public static void toggleFollow(final OtherUserInfoReqParam user, final Runnable shown) {
         final boolean followed = isFollowed(user);
         ReqCallback<String> reqCallback = new ReqCallback<String>() {
             @Override
             public void onSuccess(String data) {
                 user.isfollow = followed ? "N" : "Y";
                 OtherUserInfoDB.updateOtherUserInfoReqParamIsfollow(user.userid, user.isfollow);
-                callback.onSuccess(data);
+                shown.run();
             }
 
             @Override
             public void onFail(int code, String msg) {
-                callback.onFail(code, msg);
+                ToastUtil.showShortToastCenter(msg);
             }
         };
         if (followed) {

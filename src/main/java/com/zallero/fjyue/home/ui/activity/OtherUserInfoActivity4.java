@@ -17,7 +17,6 @@ import com.zallero.fjyue.home.params.OtherUserInfoReqParam;
 import com.zallero.fjyue.home.ui.widget.ScaleTabLayout;
 import com.zallero.fjyue.newcall.VideoActivity;
 import com.zallero.fjyue.newcall.VoiceActivity;
-import com.zallero.fjyue.utils.ToastUtil;
 import com.zallero.fjyue.utils.rom.GlideLoadUtil;
 import com.mm.framework.klog.KLog;
 import com.mm.framework.widget.CircleImageView;
@@ -159,17 +158,12 @@ public class OtherUserInfoActivity4 extends MichatBaseActivity {
                 OtherUserInfoHelper.showMemoNameDialog(this, getSupportFragmentManager(), user);
                 break;
             case R.id.otheruerifo_follow:
-                OtherUserInfoHelper.toggleFollow(user, new ReqCallback<String>() {
+                OtherUserInfoHelper.toggleFollow(user, new Runnable() {
                     @Override
-                    public void onSuccess(String data) {
+                    public void run() {
                         if (!isDestroyed()) {
                             showFollow();
                         }
-                    }
-
-                    @Override
-                    public void onFail(int code, String msg) {
-                        ToastUtil.showShortToastCenter(msg);
                     }
                 });
                 break;
