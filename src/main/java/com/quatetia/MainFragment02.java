@@ -53,7 +53,7 @@ public class MainFragment02 extends BaseFragment implements SwipeRefreshLayout.O
     private PersonalInfoManViewHolder mAdapter;
     /**
      * Page of the last request. It is 1 after a refresh and is raised by one before every
-     * load-more request.
+     * load-more request, and lowered again when that request fails.
      */
     private int mPageNumber = 1;
 
@@ -206,6 +206,8 @@ public class MainFragment02 extends BaseFragment implements SwipeRefreshLayout.O
 
             @Override
             public void onFail(int code, String msg) {
+                // the failed page is asked for again by the next load-more
+                mPageNumber = mPageNumber - 1;
                 mAdapter.loadMoreFail();
             }
         });

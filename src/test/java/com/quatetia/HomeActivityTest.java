@@ -88,6 +88,26 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void failedLoadMoreAsksForTheSamePageAgain() {
+        String host = HttpApi.YUEPAOHOST;
+        HttpApi.YUEPAOHOST = "127.0.0.1:1";
+        MainFragment02 grid;
+        try {
+            home = Robolectric.setupActivity(HomeActivity.class);
+            grid = fragment(MainFragment02.class);
+            TestBackend.await(() -> !grid.mRefreshLayout.isRefreshing());
+            grid.onLoadMore();
+            long failed = System.currentTimeMillis() + 500;
+            TestBackend.await(() -> System.currentTimeMillis() > failed);
+        } finally {
+            HttpApi.YUEPAOHOST = host;
+        }
+        grid.onLoadMore();
+        TestBackend.await(() -> grid.recyclerView.getAdapter().getItemCount() == 4);
+        assertEquals("1007", userids(grid).get(0));
+    }
+
+    @Test
     public void tapOnGridUserOpensChat() {
         MainFragment02 grid = fragment(MainFragment02.class);
         TestBackend.await(() -> grid.recyclerView.findViewHolderForAdapterPosition(1) != null);
