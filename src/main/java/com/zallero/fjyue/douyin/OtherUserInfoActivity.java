@@ -38,8 +38,12 @@ public class OtherUserInfoActivity extends MichatBaseActivity {
         super.initView();
         String toUserId = getIntent().getStringExtra("userid");
         OtherUserInfoReqParam param = getIntent().getParcelableExtra("otheruserinfo");
-        infoFragment = OtherUserInfoFragment4.getInstance(toUserId,param);
-        getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, infoFragment).commit();
+        // after a rotation or restore the fragment manager has already brought the page back
+        infoFragment = (OtherUserInfoFragment4) getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        if (infoFragment == null) {
+            infoFragment = OtherUserInfoFragment4.getInstance(toUserId,param);
+            getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, infoFragment).commit();
+        }
 
         ImageView backIv = findViewById(R.id.back_btn);
         backIv.setOnClickListener(new View.OnClickListener() {

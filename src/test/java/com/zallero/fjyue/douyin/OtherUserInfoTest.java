@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -37,6 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class OtherUserInfoTest {
 
+    private ActivityController<OtherUserInfoActivity> controller;
     private OtherUserInfoActivity activity;
     private Fragment fragment;
 
@@ -49,7 +51,8 @@ public class OtherUserInfoTest {
     private View open(String userid) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtherUserInfoActivity.class);
         intent.putExtra("userid", userid);
-        activity = Robolectric.buildActivity(OtherUserInfoActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(OtherUserInfoActivity.class, intent).setup();
+        activity = controller.get();
         shadowOf(getMainLooper()).idle();
         fragment = activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
         return fragment.getView();
@@ -73,6 +76,11 @@ public class OtherUserInfoTest {
         assertEquals("ID:1002", text(page, R.id.otheruerifo_id));
         assertEquals(View.GONE, page.findViewById(R.id.vip_status_iv).getVisibility());
         assertEquals("Mei", OtherUserInfoDB.getOtherUserInfo("1002").nickname);
+
+        // recreated, as after a rotation: the restored page is the only one
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OtherUserInfoFragment4).count());
     }
 
     @Test
