@@ -38,6 +38,8 @@ public class NoticeView extends RelativeLayout implements View.OnClickListener {
     private TextView tv;
     private CircleImageView headIv;
     private AnimatorSet animatorSet;
+    /** True from the moment a notice is taken off the queue until its animator set starts. */
+    private boolean animatorPosted;
     private static final int startTime = 2000;
     private static final int delayTime = 300;
     private static final int pauseTime = 4300;
@@ -121,9 +123,9 @@ public class NoticeView extends RelativeLayout implements View.OnClickListener {
 
 
     private void start() {
-        // A running set means a notice is on screen. The new message waits in the queue until
-        // onAnimationEnd picks it up.
-        if (animatorSet != null && animatorSet.isRunning())
+        // A running or posted set means a notice is on screen. The new message waits in the queue
+        // until onAnimationEnd picks it up.
+        if (animatorPosted || animatorSet != null && animatorSet.isRunning())
             return;
         if (animatorSet != null) {
             animatorSet.cancel();
@@ -158,9 +160,11 @@ public class NoticeView extends RelativeLayout implements View.OnClickListener {
             // Removed before animating, so the queue holds only notices not yet shown.
             messageEvents.remove(0);
             // Posted so the view is laid out with the new text and getWidth reflects it.
+            animatorPosted = true;
             post(new Runnable() {
                 @Override
                 public void run() {
+                    animatorPosted = false;
                     initAnimator();
                 }
             });

@@ -64,7 +64,8 @@ public class NoticeViewTest {
 
     @Test
     public void queuedNoticesShowGoldFirstAndSkipDuplicates() {
-        post("1", "followers", "A");
+        // the second comes before the first has laid out: it waits its turn
+        send("1", "followers", "A");
         post("2", "watctman", "B");
         // same user and type as a queued notice: dropped
         post("2", "watctman", "B2");
@@ -83,12 +84,16 @@ public class NoticeViewTest {
     }
 
     private void post(String userId, String type, String nickname) {
+        send(userId, type, nickname);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static void send(String userId, String type, String nickname) {
         GHMessageEvent event = new GHMessageEvent();
         event.user_id = userId;
         event.user_type = type;
         event.user_nickname = nickname;
         EventBus.getDefault().post(event);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static void advance(int millis) {
