@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.Html;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -146,7 +147,7 @@ public class NoticeView extends RelativeLayout implements View.OnClickListener {
                     tv.setText(text1);
                     break;
                 case "gold_house":
-                    String text2 = "您的 <font color='#fff35c'>“" + currentMessage.user_nickname + "”</font> 已上线";
+                    String text2 = "您的 <font color='#fff35c'>“" + TextUtils.htmlEncode(currentMessage.user_nickname) + "”</font> 已上线";
                     Spanned fromHtml;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         fromHtml = Html.fromHtml(text2, Html.FROM_HTML_MODE_LEGACY);
