@@ -132,6 +132,10 @@ public class OtherUserInfoTest {
         assertEquals("一二三四五六七ab", memo.getText().toString());
         memo.getText().append("c");
         assertEquals("一二三四五六七ab", memo.getText().toString());
+        // a selected range deleted goes whole
+        memo.getText().delete(6, 9);
+        assertEquals("一二三四五六", memo.getText().toString());
+        memo.getText().append("七ab");
 
         dialog.getView().findViewById(R.id.rb_commit).performClick();
         TestBackend.await(() -> "一二三四五六七ab".equals(text(page, R.id.otheruerifo_name)));

@@ -229,12 +229,10 @@ public class SetMemoNameDialog extends BaseCenterDialog {
                     // it.
                     return "";
                 } else {
-                    // An empty source is a deletion. A one-character backspace returns an empty
-                    // sequence and proceeds; for a wider range all but its last character are
-                    // kept.
+                    // An empty source is a deletion, and the whole selected range goes.
                     if (source.length() < 1) {
                         if ((dend - dstart) >= 1) {
-                            return dest.subSequence(dstart, dend - 1);
+                            return "";
                         }
                     }
                     return source;
