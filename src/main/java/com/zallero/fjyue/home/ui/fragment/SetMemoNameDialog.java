@@ -220,10 +220,11 @@ public class SetMemoNameDialog extends BaseCenterDialog {
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             // Length is counted in GB18030 bytes: ASCII is 1 byte and a CJK character is 2.
             // Example: 7 CJK (14) plus "ab" (2) = 16 is accepted, plus "abc" = 17 is rejected. The
-            // whole current text counts, including any span being replaced.
+            // text counts as it would be after the change, without any span being replaced.
             try {
                 //最多16字节（GB18030），1汉字=2英文字符
                 if ((dest.toString().getBytes("GB18030").length
+                        - dest.subSequence(dstart, dend).toString().getBytes("GB18030").length
                         + source.toString().getBytes("GB18030").length) > 16) {
                     // An empty return rejects the whole insertion rather than a truncated part of
                     // it.
