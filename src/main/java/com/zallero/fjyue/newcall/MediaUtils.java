@@ -15,10 +15,10 @@ public class MediaUtils {
 	}
 	
 	/**
-	 * Loops until StopPlay. Each call replaces mPlayer, so StopPlay reaches only the latest
-	 * player.
+	 * Loops until StopPlay. A player still looping from an earlier call is released first.
 	 */
 	public void StartPlay(Context mContext, int resid){
+		StopPlay();
 		mPlayer = MediaPlayer.create(mContext, resid);
 		mPlayer.setLooping(true);
 		mPlayer.start();

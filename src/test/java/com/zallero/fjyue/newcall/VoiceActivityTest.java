@@ -78,6 +78,11 @@ public class VoiceActivityTest {
         assertEquals(View.VISIBLE, activity.voiceAnswer.getVisibility());
         assertEquals(View.VISIBLE, activity.voiceHangup.getVisibility());
         assertEquals("Mia", activity.voiceName.getText().toString());
+        // a second call coming in while this one rings takes over the one ring
+        open(VoiceActivity.class, true);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        player = ringPlayer();
+        assertTrue(player.isPlaying());
 
         click(activity.voiceAnswer);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
