@@ -233,7 +233,7 @@ public class MainFragment02 extends BaseFragment implements SwipeRefreshLayout.O
         protected void convert(BaseViewHolder helper, UserlistInfo item) {
             // These fields are overwritten on every bind and point only at the row being
             // converted.
-            mHeadImage = (ImageView) helper.getView(R.id.item_home_head);
+            mHeadImage = helper.getView(R.id.item_home_head);
             mSignature = helper.getView(R.id.item_home_signature);
             // The signature stays hidden, though its text is still filled in below.
             mSignature.setVisibility(View.GONE);
@@ -258,7 +258,7 @@ public class MainFragment02 extends BaseFragment implements SwipeRefreshLayout.O
             helper.setText(R.id.item_home_distance, item.distance);
 
 
-            RoundButton mTextView = (RoundButton) helper.getView(R.id.item_home_age);
+            RoundButton mTextView = helper.getView(R.id.item_home_age);
             // nextInt(15) gives 0 to 14, so the age shown is 18 to 32. It is drawn anew on every
             // bind and changes as rows are recycled.
             mTextView.setText(new Random().nextInt(15)+18+"");

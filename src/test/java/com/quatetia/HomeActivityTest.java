@@ -121,7 +121,7 @@ public class HomeActivityTest {
     public void followFromGridShowsInFollowTabAndListOpensProfile() {
         MainFragment02 grid = fragment(MainFragment02.class);
         TestBackend.await(() -> grid.recyclerView.getAdapter().getItemCount() >= 6);
-        adapter(grid).followUser((UserlistInfo) adapter(grid).getData().get(2), 2);
+        adapter(grid).followUser(adapter(grid).getData().get(2), 2);
         TestBackend.await(() -> home.getString(R.string.followed).equals(ShadowToast.getTextOfLatestToast()));
 
         View page = fragment(MessageListFragment.class).getView();
@@ -135,7 +135,7 @@ public class HomeActivityTest {
         assertEquals(OtherUserInfoActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("1003", started.getStringExtra("userid"));
 
-        adapter(grid).cancleFollowUser((UserlistInfo) adapter(grid).getData().get(2), 2);
+        adapter(grid).cancleFollowUser(adapter(grid).getData().get(2), 2);
         TestBackend.await(() -> home.getString(R.string.unfollowed).equals(ShadowToast.getTextOfLatestToast()));
     }
 

@@ -50,7 +50,7 @@ public abstract class OtherUserInfoBaseFragment extends BaseFragment {
     @Override
     protected void initView() {
         userid = getArguments().getString("userid");
-        user = OtherUserInfoHelper.getUser(userid, (OtherUserInfoReqParam) getArguments().getParcelable("otheruserinfo"));
+        user = OtherUserInfoHelper.getUser(userid, getArguments().getParcelable("otheruserinfo"));
         EventBus.getDefault().register(this);
     }
 

@@ -42,7 +42,7 @@ class TRTCVideoLayout extends RelativeLayout {
 
     private void initFuncLayout() {
         mVgFuc = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.layout_trtc_func, this, true);
-        mVideoView = (TXCloudVideoView) mVgFuc.findViewById(R.id.trtc_tc_cloud_view);
+        mVideoView = mVgFuc.findViewById(R.id.trtc_tc_cloud_view);
 
     }
 

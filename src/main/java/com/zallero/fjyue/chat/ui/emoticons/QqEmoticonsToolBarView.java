@@ -36,7 +36,7 @@ public class QqEmoticonsToolBarView extends EmoticonsToolBarView {
 
     @Override
     protected void initItemToolBtn(View itemView, int iconId, final PageSetEntity pageSetEntity, OnClickListener onClickListener) {
-        ImageView mIvIcon = (ImageView) itemView.findViewById(R.id.iv_icon);
+        ImageView mIvIcon = itemView.findViewById(R.id.iv_icon);
         // Zero or a negative iconId leaves the background unchanged.
         if (iconId > 0){
             mIvIcon.setBackgroundResource(iconId);

@@ -85,25 +85,25 @@ public class PhotoAdapter extends PagerAdapter implements PhotoViewAttacher.OnPh
      * throws.
      */
     public ImageView getPrimaryImageView() {
-        return (ImageView) currentView.findViewById(R.id.pv);
+        return currentView.findViewById(R.id.pv);
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View rootView = LayoutInflater.from(context).inflate(R.layout.item_photoview, container, false);
 
-        final ProgressBar pb = (ProgressBar) rootView.findViewById(R.id.pb);
+        final ProgressBar pb = rootView.findViewById(R.id.pb);
 
-        final PhotoView pv = (PhotoView) rootView.findViewById(R.id.pv);
+        final PhotoView pv = rootView.findViewById(R.id.pv);
 
-        View layout_menban = (View) rootView.findViewById(R.id.layout_menban);
+        View layout_menban = rootView.findViewById(R.id.layout_menban);
 
 
-        RoundButton rb_lockhint = (RoundButton) rootView.findViewById(R.id.rb_lockhint);
+        RoundButton rb_lockhint = rootView.findViewById(R.id.rb_lockhint);
 
-        ImageView iv_islock = (ImageView) rootView.findViewById(R.id.iv_islock);
+        ImageView iv_islock = rootView.findViewById(R.id.iv_islock);
 
-        TextView tv_evaluationok_no = (TextView) rootView.findViewById(R.id.tv_evaluationok_no);
+        TextView tv_evaluationok_no = rootView.findViewById(R.id.tv_evaluationok_no);
 
 
         // These hold the last page instantiated. ViewPager builds offscreen neighbours ahead of

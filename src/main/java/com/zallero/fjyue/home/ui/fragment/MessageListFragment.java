@@ -54,7 +54,7 @@ public class MessageListFragment extends BaseFragment {
             @Override
             protected void convert(BaseViewHolder helper, UserlistInfo item) {
                 helper.setText(R.id.tv_nickname, item.nickname);
-                GlideLoadUtil.getInstance().glideManDefault(activity, item.headpho, (ImageView) helper.getView(R.id.iv_head));
+                GlideLoadUtil.getInstance().glideManDefault(activity, item.headpho, helper.getView(R.id.iv_head));
             }
         };
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
