@@ -1,6 +1,7 @@
 package com.zallero.fjyue.newcall;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
@@ -57,7 +58,7 @@ public class TRTCVideoLayoutManager extends RelativeLayout {
         for (int i = 0; i < 3; i++) {
             TRTCVideoLayout videoLayout = new TRTCVideoLayout(context);
             videoLayout.setVisibility(GONE);
-            videoLayout.setBackgroundColor(0xFF000000);
+            videoLayout.setBackgroundColor(Color.BLACK);
             videoLayout.setMoveable(false);
             TRTCLayoutEntity entity = new TRTCLayoutEntity();
             entity.layout = videoLayout;

@@ -36,7 +36,7 @@ public class VideoPlayer3_ViewBinding<T extends VideoPlayer3> implements Unbinde
     View view;
     // Each required lookup throws if the id is absent from the layout or the view has another
     // type, so the layout must contain every id bound here.
-    target.mTXCloudVideoView = finder.findRequiredViewAsType(source, 2131755643, "field 'mTXCloudVideoView'", TXCloudVideoView.class);
+    target.mTXCloudVideoView = finder.findRequiredViewAsType(source, R.id.video_view, "field 'mTXCloudVideoView'", TXCloudVideoView.class);
     // These ids come from com.luck.picture.lib.R, while rl_play_root and the top buttons come from
     // the app's own R.
     target.mImageViewBg = finder.findRequiredViewAsType(source, R.id.cover, "field 'mImageViewBg'", ImageView.class);
