@@ -44,7 +44,7 @@ public class OtherUserInfoFragmentSlide_ViewBinding<T extends OtherUserInfoFragm
 
   private View view2131755924;
 
-  private View clickView;
+  private View ivBackView;
 
   private View ivMoreView;
 
@@ -176,7 +176,7 @@ public class OtherUserInfoFragmentSlide_ViewBinding<T extends OtherUserInfoFragm
     target.nestedScrollView = finder.findRequiredViewAsType(source, R.id.nested_scroll_view, "field 'nestedScrollView'", NestedScrollView.class);
     // The back and more buttons get only a click handler, with no field on the target.
     view = finder.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
-    clickView = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -249,8 +249,8 @@ public class OtherUserInfoFragmentSlide_ViewBinding<T extends OtherUserInfoFragm
     view2131755921 = null;
     view2131755924.setOnClickListener(null);
     view2131755924 = null;
-    clickView.setOnClickListener(null);
-    clickView = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
     ivMoreView.setOnClickListener(null);
     ivMoreView = null;
 

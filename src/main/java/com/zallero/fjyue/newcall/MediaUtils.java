@@ -17,9 +17,9 @@ public class MediaUtils {
 	/**
 	 * Loops until StopPlay. A player still looping from an earlier call is released first.
 	 */
-	public void StartPlay(Context mContext, int resid){
+	public void StartPlay(Context context, int resid){
 		StopPlay();
-		mPlayer = MediaPlayer.create(mContext, resid);
+		mPlayer = MediaPlayer.create(context, resid);
 		mPlayer.setLooping(true);
 		mPlayer.start();
 	}
@@ -34,20 +34,20 @@ public class MediaUtils {
 	 * Plays once on its own player, separate from mPlayer, and that player releases itself when
 	 * playback completes.
 	 */
-	public void StartOnePlay(Context mContext, int resid){
-		final MediaPlayer mPlayers = MediaPlayer.create(mContext, resid);
+	public void StartOnePlay(Context context, int resid){
+		final MediaPlayer player = MediaPlayer.create(context, resid);
 
-		mPlayers.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			
 			@Override
 			public void onCompletion(MediaPlayer mp) {
 				// 播放结束摧毁声音播放器
-				if(mPlayers != null){
-					mPlayers.release();
+				if(player != null){
+					player.release();
 				}
 			}
 		});
 		
-		mPlayers.start();
+		player.start();
 	}
 }

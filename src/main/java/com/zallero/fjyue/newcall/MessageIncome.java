@@ -45,8 +45,8 @@ public class MessageIncome {
         return UserAction;
     }
 
-    public void setUserAction(int USERACTION){
-        UserAction = USERACTION;
+    public void setUserAction(int userAction){
+        UserAction = userAction;
     }
 
     public String getCallType() {

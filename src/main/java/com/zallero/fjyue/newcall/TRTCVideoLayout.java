@@ -19,12 +19,12 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
  */
 class TRTCVideoLayout extends RelativeLayout {
 
-    private ViewGroup mVgFuc;
+    private ViewGroup mVgFunc;
     private TXCloudVideoView mVideoView;
 
     private boolean mMoveable;
     private OnClickListener mClickListener;
-    private GestureDetector mSimpleOnGestureListener;
+    private GestureDetector mGestureDetector;
 
     public TXCloudVideoView getVideoView() {
         return mVideoView;
@@ -41,13 +41,13 @@ class TRTCVideoLayout extends RelativeLayout {
     }
 
     private void initFuncLayout() {
-        mVgFuc = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.layout_trtc_func, this, true);
-        mVideoView = mVgFuc.findViewById(R.id.trtc_tc_cloud_view);
+        mVgFunc = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.layout_trtc_func, this, true);
+        mVideoView = mVgFunc.findViewById(R.id.trtc_tc_cloud_view);
 
     }
 
     private void initGestureListener() {
-        mSimpleOnGestureListener = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
+        mGestureDetector = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent e) {
                 // This result is what onTouch returns for ACTION_DOWN. Returning false would mean
@@ -84,7 +84,7 @@ class TRTCVideoLayout extends RelativeLayout {
         setOnTouchListener(new OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                return mSimpleOnGestureListener.onTouchEvent(event);
+                return mGestureDetector.onTouchEvent(event);
             }
         });
     }

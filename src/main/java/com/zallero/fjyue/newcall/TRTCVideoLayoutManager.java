@@ -123,11 +123,11 @@ public class TRTCVideoLayoutManager extends RelativeLayout {
         // If the stream being removed is full screen, the local user's tile is swapped in first.
         // findEntity returns null when mSelfUserId was never set, so then nothing swaps.
         if (mMode == MODE_FLOAT) {
-            TRTCLayoutEntity entity1 = mLayoutEntityList.get(0);
-            if (userId.equals(entity1.userId) && entity1.streamType == streamType) {
-                TRTCLayoutEntity entity2 = findEntity(mSelfUserId);
-                if (entity2 != null) {
-                    makeFullVideoView(entity2.index);
+            TRTCLayoutEntity fullEntity = mLayoutEntityList.get(0);
+            if (userId.equals(fullEntity.userId) && fullEntity.streamType == streamType) {
+                TRTCLayoutEntity selfEntity = findEntity(mSelfUserId);
+                if (selfEntity != null) {
+                    makeFullVideoView(selfEntity.index);
                 }
             }
         }
@@ -197,7 +197,7 @@ public class TRTCVideoLayoutManager extends RelativeLayout {
             }
         });
     }
-    public void setViewss(){
+    public void makeSecondFullVideoView(){
         // Promotes the tile in slot 1 to full screen.
         if (mLayoutEntityList.size()>1){
             makeFullVideoView(1);

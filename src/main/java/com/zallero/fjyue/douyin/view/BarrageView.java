@@ -64,9 +64,9 @@ public class BarrageView extends RelativeLayout {
 
     private void init(Context context) {
         this.context = context;
-        View data = LayoutInflater.from(context).inflate(R.layout.item_barrage, this, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.item_barrage, this, false);
         LayoutParams layoutParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        addView(data, layoutParams);
+        addView(itemView, layoutParams);
         tv = findViewById(R.id.content_tv);
         headIv = findViewById(R.id.head_iv);
         giftIv = findViewById(R.id.gift_iv);

@@ -24,9 +24,9 @@ public class MedalInfoBoySeeGirlDialog_ViewBinding<T extends MedalInfoBoySeeGirl
   private View honorsDetailRecyclerView;
   private View honorsDetailBtnView;
   private View honorsDetailImageView;
-  private View onClickView;
+  private View haveCloseBtnView;
   private View dismissView;
-  private View layoutView;
+  private View honorsDetailLayoutView;
 
   /**
    * target is final because the anonymous listeners capture it.
@@ -86,7 +86,7 @@ public class MedalInfoBoySeeGirlDialog_ViewBinding<T extends MedalInfoBoySeeGirl
       }
     });
     view = finder.findRequiredView(source, R.id.have_close_btn, "method 'onViewClicked'");
-    onClickView = view;
+    haveCloseBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,7 +102,7 @@ public class MedalInfoBoySeeGirlDialog_ViewBinding<T extends MedalInfoBoySeeGirl
       }
     });
     view = finder.findRequiredView(source, R.id.honors_detail_layout, "method 'onViewClicked'");
-    layoutView = view;
+    honorsDetailLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -135,12 +135,12 @@ public class MedalInfoBoySeeGirlDialog_ViewBinding<T extends MedalInfoBoySeeGirl
     honorsDetailBtnView = null;
     honorsDetailImageView.setOnClickListener(null);
     honorsDetailImageView = null;
-    onClickView.setOnClickListener(null);
-    onClickView = null;
+    haveCloseBtnView.setOnClickListener(null);
+    haveCloseBtnView = null;
     dismissView.setOnClickListener(null);
     dismissView = null;
-    layoutView.setOnClickListener(null);
-    layoutView = null;
+    honorsDetailLayoutView.setOnClickListener(null);
+    honorsDetailLayoutView = null;
 
     this.target = null;
   }
