@@ -246,34 +246,31 @@ public class MainFragment02 extends BaseFragment implements SwipeRefreshLayout.O
             }
             // Integer division. On a 1080 px wide screen each column is 360 px; with 5 dp at
             // density 3 (15 px) the head image becomes a 345 x 345 px square.
-            int screenWidth = DimenUtil.getScreenWidth(getActivity())/3;
+            int columnWidth = DimenUtil.getScreenWidth(getActivity())/3;
 
-            int mDistanceHorizontal = DimenUtil.dp2px(mContext,5f);
+            int distanceHorizontal = DimenUtil.dp2px(mContext,5f);
 
-            ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(screenWidth-mDistanceHorizontal, screenWidth-mDistanceHorizontal);
-            if (helper.getAdapterPosition() % 3 != 1) {
-                int position = helper.getAdapterPosition() % 3;
-            }
+            ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(columnWidth-distanceHorizontal, columnWidth-distanceHorizontal);
             mHeadImage.setLayoutParams(layoutParams);
             helper.setText(R.id.item_home_distance, item.distance);
 
 
-            RoundButton mTextView = helper.getView(R.id.item_home_age);
+            RoundButton ageView = helper.getView(R.id.item_home_age);
             // nextInt(15) gives 0 to 14, so the age shown is 18 to 32. It is drawn anew on every
             // bind and changes as rows are recycled.
-            mTextView.setText(new Random().nextInt(15)+18+"");
+            ageView.setText(new Random().nextInt(15)+18+"");
             if (AppConstants.GIFTMODE_TYPE_CALL.equals(UserSession.getUserSex())) {
                 Drawable drawable = mContext.getResources().getDrawable(R.drawable.ranking_age_lady_icon);
                 // setCompoundDrawables needs bounds already set; without them the icon is not
                 // drawn.
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(),
                         drawable.getMinimumHeight());
-                mTextView.setCompoundDrawables(drawable, null, null, null);
+                ageView.setCompoundDrawables(drawable, null, null, null);
             } else {
                 Drawable drawable = mContext.getResources().getDrawable(R.drawable.ranking_age_man_icon);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(),
                         drawable.getMinimumHeight());
-                mTextView.setCompoundDrawables(drawable, null, null, null);
+                ageView.setCompoundDrawables(drawable, null, null, null);
             }
             mHeadImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
@@ -281,8 +278,7 @@ public class MainFragment02 extends BaseFragment implements SwipeRefreshLayout.O
 
         //取消关注
         public void cancleFollowUser(UserlistInfo item, int position) {
-            FriendshipService mFriendshipService = new FriendshipService();
-            mFriendshipService.cancelFollowUser(item.userid, new ReqCallback<String>() {
+            new FriendshipService().cancelFollowUser(item.userid, new ReqCallback<String>() {
                 @Override
                 public void onSuccess(String reponseInfo) {
                     ProgressDialogUtils.closeProgressDialog();
@@ -303,8 +299,7 @@ public class MainFragment02 extends BaseFragment implements SwipeRefreshLayout.O
 
         //关注
         public void followUser(UserlistInfo item, int position) {
-            FriendshipService mFriendshipService = new FriendshipService();
-            mFriendshipService.followUser(item.userid, new ReqCallback<String>() {
+            new FriendshipService().followUser(item.userid, new ReqCallback<String>() {
                 @Override
                 public void onSuccess(String reponseInfo) {
                     ProgressDialogUtils.closeProgressDialog();

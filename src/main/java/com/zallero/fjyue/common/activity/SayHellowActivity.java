@@ -151,18 +151,18 @@ public class SayHellowActivity extends MichatBaseActivity implements View.OnClic
         MobclickAgent.onPause(this);
     }
 
-    void startQuickSendService(String userid, int quicK_SEND_TYPE, String content) {
+    void startQuickSendService(String userid, int quickSendType, String content) {
         Intent intent = new Intent(this, QuickSendServer.class);
         intent.putExtra(QuickSendServer.SERVICE_USER_ID, userid);
-        intent.putExtra(QuickSendServer.QUICK_SEND_TYPE, quicK_SEND_TYPE);
+        intent.putExtra(QuickSendServer.QUICK_SEND_TYPE, quickSendType);
         intent.putExtra(QuickSendServer.QUICK_SEND_CONTENT, content);
         startService(intent);
     }
 
-    void startQuickSendService(String userid, int quicK_SEND_TYPE, PersonalInfo info) {
+    void startQuickSendService(String userid, int quickSendType, PersonalInfo info) {
         Intent intent = new Intent(this, QuickSendServer.class);
         intent.putExtra(QuickSendServer.SERVICE_USER_ID, userid);
-        intent.putExtra(QuickSendServer.QUICK_SEND_TYPE, quicK_SEND_TYPE);
+        intent.putExtra(QuickSendServer.QUICK_SEND_TYPE, quickSendType);
         intent.putExtra(QuickSendServer.QUICK_SEND_CARD, info);
         startService(intent);
     }
@@ -192,20 +192,17 @@ public class SayHellowActivity extends MichatBaseActivity implements View.OnClic
                 }
                 break;
             case R.id.rb_oftenone:
-                String oftenoneString = rbOftenone.getText().toString();
                 // Quick greetings go through QuickSendServer with type 0. The screen closes at
                 // once without waiting for the send.
-                startQuickSendService(userid, 0, oftenoneString);
+                startQuickSendService(userid, 0, rbOftenone.getText().toString());
                 finish();
                 break;
             case R.id.rb_oftentwo:
-                String oftentwoString = rbOftentwo.getText().toString();
-                startQuickSendService(userid, 0, oftentwoString);
+                startQuickSendService(userid, 0, rbOftentwo.getText().toString());
                 finish();
                 break;
             case R.id.rb_oftenthree:
-                String oftenthreeString = rbOftenthree.getText().toString();
-                startQuickSendService(userid, 0, oftenthreeString);
+                startQuickSendService(userid, 0, rbOftenthree.getText().toString());
                 finish();
                 break;
             case R.id.rb_send_card:

@@ -92,9 +92,9 @@ public class NoticeView extends RelativeLayout implements View.OnClickListener {
     }
 
     private void init(Context context) {
-        View data = LayoutInflater.from(context).inflate(R.layout.item_notice, this, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.item_notice, this, false);
         LayoutParams layoutParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        addView(data, layoutParams);
+        addView(itemView, layoutParams);
         tv = findViewById(R.id.content_tv);
         headIv = findViewById(R.id.head_iv);
         messageEvents = new ArrayList<>();
@@ -139,20 +139,18 @@ public class NoticeView extends RelativeLayout implements View.OnClickListener {
             // A type outside these three cases leaves the previous notice's text in place.
             switch (currentMessage.user_type) {
                 case "watctman":
-                    String text = "您的蜜友小宝贝 “" + currentMessage.user_nickname + "” 已上线";
-                    tv.setText(text);
+                    tv.setText("您的蜜友小宝贝 “" + currentMessage.user_nickname + "” 已上线");
                     break;
                 case "followers":
-                    String text1 = "您关注的 “" + currentMessage.user_nickname + "” 已上线";
-                    tv.setText(text1);
+                    tv.setText("您关注的 “" + currentMessage.user_nickname + "” 已上线");
                     break;
                 case "gold_house":
-                    String text2 = "您的 <font color='#fff35c'>“" + TextUtils.htmlEncode(currentMessage.user_nickname) + "”</font> 已上线";
+                    String html = "您的 <font color='#fff35c'>“" + TextUtils.htmlEncode(currentMessage.user_nickname) + "”</font> 已上线";
                     Spanned fromHtml;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        fromHtml = Html.fromHtml(text2, Html.FROM_HTML_MODE_LEGACY);
+                        fromHtml = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
                     } else {
-                        fromHtml = Html.fromHtml(text2);
+                        fromHtml = Html.fromHtml(html);
                     }
                     tv.setText(fromHtml);
                     break;

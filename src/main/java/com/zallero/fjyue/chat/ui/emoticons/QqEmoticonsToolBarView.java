@@ -36,20 +36,18 @@ public class QqEmoticonsToolBarView extends EmoticonsToolBarView {
 
     @Override
     protected void initItemToolBtn(View itemView, int iconId, final PageSetEntity pageSetEntity, OnClickListener onClickListener) {
-        ImageView mIvIcon = itemView.findViewById(R.id.iv_icon);
+        ImageView ivIcon = itemView.findViewById(R.id.iv_icon);
         // Zero or a negative iconId leaves the background unchanged.
         if (iconId > 0){
-            mIvIcon.setBackgroundResource(iconId);
+            ivIcon.setBackgroundResource(iconId);
         }
 
-        LinearLayout.LayoutParams mIvLayoutParams = new LinearLayout.LayoutParams(mBtnWidth, LinearLayout.LayoutParams.MATCH_PARENT);
-
-        mIvIcon.setLayoutParams(mIvLayoutParams);
+        ivIcon.setLayoutParams(new LinearLayout.LayoutParams(mBtnWidth, LinearLayout.LayoutParams.MATCH_PARENT));
         if (pageSetEntity != null){
-            mIvIcon.setTag(R.id.id_tag_pageset, pageSetEntity);
+            ivIcon.setTag(R.id.id_tag_pageset, pageSetEntity);
             // A failed icon load is only logged; the button remains clickable.
             try {
-                ImageLoader.getInstance(mContext).displayImage(pageSetEntity.getIconUri(), mIvIcon);
+                ImageLoader.getInstance(mContext).displayImage(pageSetEntity.getIconUri(), ivIcon);
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -111,8 +111,6 @@ public class MedalInfoBoySeeGirlDialog extends BaseDialog {
 
     @Override
     public void initView() {
-        MedalInfoBoySeeGirlDialog dialog = this;
-
         // A parse failure is only printed and leaves listBean null.
         try {
             listBean = new Gson().fromJson(dataInfo, MedalInfoBean.DataBean.MedalBean.ListBean.class);
@@ -158,10 +156,9 @@ public class MedalInfoBoySeeGirlDialog extends BaseDialog {
         honorsDetailText.setText(listBean.getMedal_tips());
 
         // The listener is read at click time, so setOnClickListener may be called after initView.
-        // dialog refers to this same instance.
         giftViewHolder.setOnItemClickListener((adapter, view, position) -> {
-            if (dialog.onClickListener != null && adapter!=null) {
-                dialog.onClickListener.adapterItemClick(giftViewHolder, position);
+            if (onClickListener != null && adapter!=null) {
+                onClickListener.adapterItemClick(giftViewHolder, position);
             }
         });
 
