@@ -27,7 +27,7 @@ import com.zallero.fjyue.common.base.BaseHttpService;
 import com.zallero.fjyue.common.base.MichatBaseActivity;
 import com.zallero.fjyue.common.base.ResponseResult;
 import com.zallero.fjyue.common.callback.ReqCallback;
-import com.zallero.fjyue.common.utils.GlideInstance;
+import com.zallero.fjyue.common.utils.GlideApp;
 import com.zallero.fjyue.personal.model.PersonalInfo;
 import com.zallero.fjyue.utils.SPUtil;
 import com.zallero.fjyue.utils.StringUtil;
@@ -128,7 +128,7 @@ public class SayHellowActivity extends MichatBaseActivity implements View.OnClic
         tvNickname.setText(nickname);
         // The placeholder shows while the avatar loads. HIGH priority puts this load ahead of
         // normal Glide requests.
-        GlideInstance.with(this)
+        GlideApp.with(this)
                 .asBitmap()
                 .load(headphourl)
                 .dontAnimate()

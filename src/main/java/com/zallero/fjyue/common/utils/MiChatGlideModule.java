@@ -4,9 +4,9 @@ import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * The app's Glide module; Glide's compiler generates the GlideInstance API from it.
+ * The app's Glide module; Glide's compiler generates the GlideApp API from it.
  */
-@GlideModule(glideName = "GlideInstance")
+@GlideModule
 public final class MiChatGlideModule extends AppGlideModule {
 
     @Override

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.zallero.fjyue.R;
 import com.zallero.fjyue.app.MiChatApplication;
-import com.zallero.fjyue.common.utils.GlideInstance;
+import com.zallero.fjyue.common.utils.GlideApp;
 import com.zallero.fjyue.douyin.entity.SVList;
 import com.zallero.fjyue.utils.DimenUtil;
 import com.mm.framework.widget.CircleImageView;
@@ -163,12 +163,12 @@ public class BarrageView extends RelativeLayout {
                 return;
         }
         tv.setText(helloListBean.getContent());
-        GlideInstance.with(MiChatApplication.getContext()).load(helloListBean.getHeadpho()).into(headIv);
+        GlideApp.with(MiChatApplication.getContext()).load(helloListBean.getHeadpho()).into(headIv);
         // Hiding the gift icon keeps the previous entry's icon from showing on an entry without
         // one.
         if (helloListBean.getGift_img() != null) {
             giftIv.setVisibility(VISIBLE);
-            GlideInstance.with(MiChatApplication.getContext()).load(helloListBean.getGift_img()).into(giftIv);
+            GlideApp.with(MiChatApplication.getContext()).load(helloListBean.getGift_img()).into(giftIv);
         } else {
             giftIv.setVisibility(GONE);
         }

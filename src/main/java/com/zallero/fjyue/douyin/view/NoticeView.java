@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.zallero.fjyue.R;
 import com.zallero.fjyue.app.MiChatApplication;
 import com.zallero.fjyue.chat.event.GHMessageEvent;
-import com.zallero.fjyue.common.utils.GlideInstance;
+import com.zallero.fjyue.common.utils.GlideApp;
 import com.zallero.fjyue.utils.DimenUtil;
 import com.mm.framework.widget.CircleImageView;
 
@@ -155,7 +155,7 @@ public class NoticeView extends RelativeLayout implements View.OnClickListener {
                     tv.setText(fromHtml);
                     break;
             }
-            GlideInstance.with(headIv.getContext()).load(currentMessage.user_headpho).into(headIv);
+            GlideApp.with(headIv.getContext()).load(currentMessage.user_headpho).into(headIv);
             // Removed before animating, so the queue holds only notices not yet shown.
             messageEvents.remove(0);
             // Posted so the view is laid out with the new text and getWidth reflects it.

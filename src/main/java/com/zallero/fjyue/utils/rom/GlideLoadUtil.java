@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.zallero.fjyue.R;
-import com.zallero.fjyue.common.utils.GlideInstance;
+import com.zallero.fjyue.common.utils.GlideApp;
 
 /**
  * Image loading through Glide.
@@ -19,13 +19,13 @@ public class GlideLoadUtil {
 
     /** Loads a head picture, showing head_default while loading and on error. */
     public void glideManDefault(Context context, String url, ImageView imageView) {
-        GlideInstance.with(context).load(url)
+        GlideApp.with(context).load(url)
                 .placeholder(R.drawable.head_default)
                 .error(R.drawable.head_default)
                 .into(imageView);
     }
 
     public void glideLoadNoDefault(Context context, String url, ImageView imageView) {
-        GlideInstance.with(context).load(url).into(imageView);
+        GlideApp.with(context).load(url).into(imageView);
     }
 }

@@ -20,7 +20,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.zallero.fjyue.R;
-import com.zallero.fjyue.common.utils.GlideInstance;
+import com.zallero.fjyue.common.utils.GlideApp;
 import com.zallero.fjyue.login.entity.UserSession;
 import com.zallero.fjyue.personal.model.PhotoModel;
 import com.zallero.fjyue.personal.service.UserService;
@@ -124,8 +124,8 @@ public class PhotoAdapter extends PagerAdapter implements PhotoViewAttacher.OnPh
             tv_evaluationok_no.setVisibility(View.GONE);
             // The cover URL loads as a thumbnail while the full image loads. Memory caching is
             // skipped, but both source and decoded data are cached on disk.
-            RequestBuilder<Drawable> thumbnailRequest = GlideInstance.with(context).load(mcurrPhotoInfo.converurl);
-            GlideInstance.with(context)
+            RequestBuilder<Drawable> thumbnailRequest = GlideApp.with(context).load(mcurrPhotoInfo.converurl);
+            GlideApp.with(context)
                     .load(mcurrPhotoInfo.url)
                     .thumbnail(thumbnailRequest)
                     .skipMemoryCache(true)
@@ -157,8 +157,8 @@ public class PhotoAdapter extends PagerAdapter implements PhotoViewAttacher.OnPh
             rb_lockhint.setVisibility(View.GONE);
             iv_islock.setVisibility(View.GONE);
             tv_evaluationok_no.setVisibility(View.GONE);
-            RequestBuilder<Drawable> thumbnailRequest = GlideInstance.with(context).load(mcurrPhotoInfo.converurl);
-            GlideInstance.with(context)
+            RequestBuilder<Drawable> thumbnailRequest = GlideApp.with(context).load(mcurrPhotoInfo.converurl);
+            GlideApp.with(context)
                     .load(mcurrPhotoInfo.url)
                     .thumbnail(thumbnailRequest)
                     .skipMemoryCache(true)

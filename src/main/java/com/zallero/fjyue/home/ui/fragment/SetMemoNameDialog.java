@@ -25,7 +25,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zallero.fjyue.R;
 import com.zallero.fjyue.chat.service.FriendshipService;
 import com.zallero.fjyue.common.callback.ReqCallback;
-import com.zallero.fjyue.common.utils.GlideInstance;
+import com.zallero.fjyue.common.utils.GlideApp;
 import com.zallero.fjyue.common.widget.BaseCenterDialog;
 import com.zallero.fjyue.home.event.RefreshNicknameEvent;
 import com.zallero.fjyue.utils.StringUtil;
@@ -124,7 +124,7 @@ public class SetMemoNameDialog extends BaseCenterDialog {
         if (!StringUtil.isEmpty(headpho)) {
             // skipMemoryCache means the avatar comes from the disk cache or the network each time
             // the dialog opens.
-            GlideInstance.with(mContext).load(headpho)
+            GlideApp.with(mContext).load(headpho)
                     .priority(Priority.HIGH)
                     .skipMemoryCache(true)
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
