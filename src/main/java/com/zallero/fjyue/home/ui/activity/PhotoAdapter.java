@@ -111,7 +111,7 @@ public class PhotoAdapter extends PagerAdapter implements PhotoViewAttacher.OnPh
         mcurrPhotoInfo = photoInfos.get(position);
         currentPosition = position;
 
-        pv.setOnPhotoTapListener(PhotoAdapter.this);
+        pv.setOnPhotoTapListener(this);
 
         pb.setVisibility(View.VISIBLE);
 
